@@ -4,7 +4,7 @@ import app.core.InitRunCoroutine;
 import app.core.SecondaryRunCoroutine;
 import app.shared.coroutine.util.CoroutineUtils;
 
-import d.a.e1;
+import kotlinx.coroutines.GlobalScope;
 
 import java.util.concurrent.Executor;
 
@@ -23,11 +23,11 @@ public final class DispatchExecutor implements Executor
         // SecondaryRunCoroutine.
         switch (selected) {
             case 0: {
-                CoroutineUtils.launchBlock(e1.f, null, 0 ,new InitRunCoroutine(command, null),3,null);
+                CoroutineUtils.launchBlock(GlobalScope.INSTANCE, null, 0 ,new InitRunCoroutine(command, null),3,null);
             break;
             }
             case 1:
-              CoroutineUtils.launchBlock(e1.f, null, 0 ,new SecondaryRunCoroutine(command, null),3,null);
+              CoroutineUtils.launchBlock(GlobalScope.INSTANCE, null, 0 ,new SecondaryRunCoroutine(command, null),3,null);
             break;
             // The constructor accepts any int, so an unknown mode fails only here, as a
             // NullPointerException on each call.

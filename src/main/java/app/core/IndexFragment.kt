@@ -69,6 +69,7 @@ class IndexFragment : ToolbarFragment() {
                               savedInstanceState: Bundle?): View? {
         val view = inflater.inflate(R.layout.layout_index, container, false)
         btn = view.findViewById(R.id.index_btn)
+        lstBtn = view.findViewById(R.id.lst_btn)
         btn.setOnClickListener {
             Log.i("index activity", "toggle...")
             // A running service is stopped through the broadcast. Otherwise the service is
@@ -99,8 +100,8 @@ class IndexFragment : ToolbarFragment() {
         return view
     }
 
-    override fun R() {
-        super.R()
+    override fun onDetach() {
+        super.onDetach()
 
     }
 

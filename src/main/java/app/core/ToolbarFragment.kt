@@ -10,12 +10,12 @@ import com.github.smngt.R
 
 open class ToolbarFragment : Fragment() {
 
-    override fun R() {
-        super.R()
+    override fun onDetach() {
+        super.onDetach()
         onLifecycleHook()
     }
 
-    // Hook for subclasses, invoked from R().
+    // Hook for subclasses, invoked from onDetach().
     open fun onLifecycleHook() {}
 
     lateinit var toolbar: Toolbar

@@ -8,7 +8,7 @@ import com.github.shadowsocks.database.BuildGate;
 import com.github.shadowsocks.util.AccessorUtils;
 import com.github.shadowsocks.util.ResourceStrings;
 
-import text.decoding.StringDecoder;
+import common.text.StringDecoder;
 
 /**
  * Backup agent whose onCreate builds one FileBackupHelper over two file names and hands it on
@@ -41,7 +41,7 @@ public final class ConfigBackupHelper extends BackupAgentHelper {
     ) {
         // Returns 0 whenever BuildGate.level() is zero or more, so each pad then equals its
         // constant alone, e.g. 0 ^ 0xdcde = 0xdcde.
-        return BuildGate.level() >= 0 ? 0 : ResourceStrings.codeOf(data);
+        return BuildGate.level() >= 0 ? 0 : ResourceStrings.hashOf192(data);
     }
 
     public static String decodeTable(
@@ -82,7 +82,7 @@ public final class ConfigBackupHelper extends BackupAgentHelper {
 
         // Each step is selected by a hash of the current state string
         while (true) {
-            switch (ResourceStrings.codeOf(state)) {
+            switch (ResourceStrings.hashOf192(state)) {
                 // This is the only exit from the loop, so a state whose code never leads here
                 // loops forever.
                 case 56326:
@@ -174,7 +174,7 @@ public final class ConfigBackupHelper extends BackupAgentHelper {
                 case 1754663:
                     keyValue = decodeTable(table, pad3, pad2, pad1);
                     // The helper must already be built by this step, or null is passed.
-                    ResourceStrings.addHelper(this, keyValue, helper);
+                    ResourceStrings.guardAddHelper274(this, keyValue, helper);
                     state = "\u06e0\u06e6";
                     continue;
                 case 1755556:

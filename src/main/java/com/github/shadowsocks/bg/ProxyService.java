@@ -20,11 +20,11 @@ import com.github.shadowsocks.util.ResourceStrings;
 import common.calls.ServiceCalls;
 import common.text.StringDecoder;
 
-import d.a.f0;
+import kotlinx.coroutines.CoroutineScope;
 
-import g.Unit;
-import g.p.Continuation;
-import g.s.b.Intrinsics;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.net.InetAddress;
 import java.net.URL;
@@ -96,7 +96,7 @@ public final class ProxyService extends Service implements ServiceInterface {
      * Returns 0 instead of a hash when ResourceStrings.level() is not positive.
      */
     public static int stringHash(Object text) {
-        return ResourceStrings.level() > 0 ? ResourceStrings.switchKey(text) : 0;
+        return ResourceStrings.level() > 0 ? ResourceStrings.hashOf192(text) : 0;
     }
 
     public static void startService(Object service) {
@@ -138,13 +138,13 @@ public final class ProxyService extends Service implements ServiceInterface {
 
     public static void checkParam(Object value, Object name) {
         if (ShortArrayDecoder.level() > 0) {
-            Intrinsics.f(value, (String) name);
+            Intrinsics.checkNotNullParameter(value, (String) name);
         }
     }
 
     public static void launchScope(Object service, Object scope) {
         if (BuildGate.level() <= 0) {
-            ServiceCalls.launch((ServiceInterface) service, (f0) scope);
+            ServiceCalls.launch((ServiceInterface) service, (CoroutineScope) scope);
         }
     }
 
@@ -210,7 +210,7 @@ public final class ProxyService extends Service implements ServiceInterface {
     }
 
     @Override
-    public void launch(f0 scope) {
+    public void launch(CoroutineScope scope) {
         short[] table = loadTable();
         int hash = stringHash(ResourceStrings.seedText());
         int key = 0x1aa28d ^ hash;

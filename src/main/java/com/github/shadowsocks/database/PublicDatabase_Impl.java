@@ -1,7 +1,6 @@
 package com.github.shadowsocks.database;
 
 import android.content.Context;
-import android.database.sqlite.SQLiteDatabase;
 
 import app.core.data.storage.DaoImpl;
 import app.core.data.storage.dao.Dao;
@@ -9,10 +8,15 @@ import com.github.shadowsocks.acl.ShortArrayDecoder;
 import com.github.shadowsocks.util.AccessorUtils;
 import com.github.shadowsocks.util.ResourceStrings;
 
-import f.s.f_2;
-import f.s.h_2;
-import f.s.i_2;
-import support.text.StringDecoder;
+import androidx.room.DatabaseConfiguration;
+import androidx.room.InvalidationTracker;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomOpenHelper;
+import androidx.room.util.DBUtil;
+import androidx.room.util.TableInfo;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
+import common.text.StringDecoder;
 
 import java.util.HashMap;
 import java.util.HashSet;
@@ -50,11 +54,11 @@ public final class PublicDatabase_Impl
   }
   
   public static Context contextOf(Object paramObject) {
-    return (ResourceStrings.guardLevel() >= 0 ? ((f.s.a) paramObject).b : null);
+    return (ResourceStrings.guardLevel() >= 0 ? ((DatabaseConfiguration) paramObject).context : null);
   }
   
-  public static f.u.a.c_2.c_3 factoryOf(Object paramObject) {
-    return (AccessorUtils.guardLevel() >= 0 ? ((f.s.a) paramObject).a : null);
+  public static SupportSQLiteOpenHelper.Factory factoryOf(Object paramObject) {
+    return (AccessorUtils.guardLevel() >= 0 ? ((DatabaseConfiguration) paramObject).sqliteOpenHelperFactory : null);
   }
   
   public static short[] getEncodedChars() {
@@ -62,15 +66,15 @@ public final class PublicDatabase_Impl
   }
   
   public static int hashOf(Object paramObject) {
-    return AccessorUtils.guardLevel() > 0 ? ResourceStrings.intOf(paramObject) : 0;
+    return AccessorUtils.guardLevel() > 0 ? ResourceStrings.hashOf192(paramObject) : 0;
   }
   
   public static String nameOf(Object paramObject) {
-    return (BuildGate.gateLevel() < 0 ? ((f.s.a) paramObject).c : null);
+    return (BuildGate.gateLevel() < 0 ? ((DatabaseConfiguration) paramObject).name : null);
   }
   
-  public static f.u.a.c_2 openHelperFor(Object paramObject1, Object paramObject2) {
-    return (BuildGate.gateLevel() < 0 ? ((f.u.a.c_2.c_3) paramObject1).a((f.u.a.c_2.b) paramObject2) : null);
+  public static SupportSQLiteOpenHelper openHelperFor(Object paramObject1, Object paramObject2) {
+    return (BuildGate.gateLevel() < 0 ? ((SupportSQLiteOpenHelper.Factory) paramObject1).create((SupportSQLiteOpenHelper.Configuration) paramObject2) : null);
   }
   
   static {
@@ -81,12 +85,12 @@ public final class PublicDatabase_Impl
   }
   
   /**
-   * Builds an f_2 from this database, two empty maps and a one-element name array holding a
+   * Builds an InvalidationTracker from this database, two empty maps and a one-element name array holding a
    * decoded string. The loop exits only through the step that returns tracker.
    */
   @Override
-  public f_2 e() {
-    f_2 tracker = null;
+  public InvalidationTracker createInvalidationTracker() {
+    InvalidationTracker tracker = null;
     String state = "\u06e8\u06e1\u06e8";
     String[] names = null;
     int alpha = 0;
@@ -99,7 +103,7 @@ public final class PublicDatabase_Impl
     HashMap<String, String> stringMap = null;
     // Flattened control flow: the hash of each state string selects the next step.
     while (true) {
-      switch (ResourceStrings.intOf(state)) {
+      switch (ResourceStrings.hashOf192(state)) {
         case 56477 :
           return tracker;
         case 1746691 :
@@ -127,7 +131,7 @@ public final class PublicDatabase_Impl
           state = "\u06e1\u06e4\u06e8";
           continue;
         case 1750725 :
-          tracker = new f_2(this, stringMap, setMap, names);
+          tracker = new InvalidationTracker(this, stringMap, setMap, names);
           state = "\u06e5\u06e2";
           continue;
         case 1751555 :
@@ -176,8 +180,8 @@ public final class PublicDatabase_Impl
    * whenever openHelperFor's gate is closed, meaning BuildGate.gateLevel() is not negative.
    */
   @Override
-  public f.u.a.c_2 f(f.s.a configuration) {
-    i_2.a delegate = new i_2.a(3) {
+  public SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration configuration) {
+    RoomOpenHelper.Delegate delegate = new RoomOpenHelper.Delegate(3) {
       
       // This array shadows the outer encodedChars. getChars() returns this one and
       // getEncodedChars() the outer one, so offsets used inside the delegate index only this
@@ -193,37 +197,37 @@ public final class PublicDatabase_Impl
       
       public static void invokeOnCreate(Object paramObject1, Object paramObject2) {
         if (ShortArrayDecoder.guardLevel() >= 0) {
-          ((h_2.b) paramObject1).a((f.u.a.b) paramObject2);
+          ((RoomDatabase.Callback) paramObject1).onOpen((SupportSQLiteDatabase) paramObject2);
         }
       }
       
       public static List callbacksOf(Object paramObject) {
-        return (ResourceStrings.guardLevel() > 0 ? ((h_2) paramObject).g_3 : null);
+        return (ResourceStrings.guardLevel() > 0 ? ((PublicDatabase_Impl) paramObject).mCallbacks : null);
       }
       
       public static String decodeChars(Object paramObject, int paramInt1, int paramInt2, int paramInt3) {
         return (ShortArrayDecoder.guardLevel() > 0 ? ResourceStrings.decodeString((short[]) paramObject, paramInt1, paramInt2, paramInt3) : null);
       }
       
-      public static f.s.n.c_2 readTableInfo(Object paramObject1, Object paramObject2) {
-        return (ResourceStrings.guardLevel() > 0 ? f.s.n.c_2.a((f.u.a.b) paramObject1, (String) paramObject2) : null);
+      public static TableInfo readTableInfo(Object paramObject1, Object paramObject2) {
+        return (ResourceStrings.guardLevel() > 0 ? TableInfo.read((SupportSQLiteDatabase) paramObject1, (String) paramObject2) : null);
       }
       
       public static boolean tableInfoEquals(Object paramObject1, Object paramObject2) {
-        return (BuildGate.gateLevel() <= 0 ? ((f.s.n.c_2) paramObject1).equals(paramObject2) : false);
+        return (BuildGate.gateLevel() <= 0 ? ((TableInfo) paramObject1).equals(paramObject2) : false);
       }
       
       public static String decodeText(Object paramObject, int paramInt1, int paramInt2, int paramInt3) {
         return (BuildGate.gateLevel() < 0 ? BuildGate.decodeChars((short[]) paramObject, paramInt1, paramInt2, paramInt3) : null);
       }
       
-      public static SQLiteDatabase databaseOf(Object paramObject) {
-        return (BuildGate.gateLevel() <= 0 ? ((f.u.a.f.a) paramObject).g : null);
+      public static SupportSQLiteDatabase databaseOf(Object paramObject) {
+        return (BuildGate.gateLevel() <= 0 ? (SupportSQLiteDatabase) paramObject : null);
       }
       
       public static void checkSchema(Object paramObject) {
         if (ShortArrayDecoder.guardLevel() >= 0) {
-          f.s.n.b.a((f.u.a.b) paramObject);
+          DBUtil.dropFtsSyncTriggers((SupportSQLiteDatabase) paramObject);
         }
       }
       
@@ -236,7 +240,7 @@ public final class PublicDatabase_Impl
       }
       
       public static int intOf(Object paramObject) {
-        return (ShortArrayDecoder.guardLevel() > 0 ? ResourceStrings.intOf(paramObject) : 0);
+        return (ShortArrayDecoder.guardLevel() > 0 ? ResourceStrings.hashOf192(paramObject) : 0);
       }
       
       // The holder call runs when AccessorUtils.guardLevel() is not negative. The parse that
@@ -244,7 +248,7 @@ public final class PublicDatabase_Impl
       // NumberFormatException if the decoded text is not a long.
       public static void setDatabase(Object paramObject1, Object paramObject2) {
         if (AccessorUtils.guardLevel() >= 0) {
-          ((h_2) paramObject1).i((f.u.a.b) paramObject2);
+          ((PublicDatabase_Impl) paramObject1).internalInitInvalidationTracker((SupportSQLiteDatabase) paramObject2);
         }
         if (BuildGate.gateLevel() >= 0) {
           long parsed = Long.parseLong(StringDecoder.decodeString("rKmXWgCUA38iOr6SD4"));
@@ -257,19 +261,19 @@ public final class PublicDatabase_Impl
       }
       
       @Override
-      public void a(f.u.a.b db) {
+      public void createAllTables(SupportSQLiteDatabase db) {
         String state = "\u06e1\u06e1\u06e7";
         int alpha = 0;
         int beta = 0;
         int seed = 0;
         String text = null;
         short[] chars = null;
-        SQLiteDatabase sqliteDatabase = null;
-        f.u.a.f.a database = null;
+        SupportSQLiteDatabase sqliteDatabase = null;
+        SupportSQLiteDatabase database = null;
         int gamma = 0;
         // Flattened control flow: the hash of each state string selects the next step.
         while (true) {
-          switch (ResourceStrings.intOf(state)) {
+          switch (ResourceStrings.hashOf192(state)) {
             case 56475 :
               seed = intOf(text);
               state = "\u06e2\u06e0\u06e8";
@@ -303,7 +307,7 @@ public final class PublicDatabase_Impl
               state = "\u06df\u06e8\u06e0";
               continue;
             case 1748679 :
-              database = (f.u.a.f.a) db;
+              database = (SupportSQLiteDatabase) db;
               sqliteDatabase = databaseOf(database);
               state = "\u06e3\u06e2\u06e5";
               continue;
@@ -373,7 +377,7 @@ public final class PublicDatabase_Impl
               state = "\u06df\u06e0\u06e5";
               continue;
             default :
-              database = (f.u.a.f.a) db;
+              database = (SupportSQLiteDatabase) db;
               sqliteDatabase = databaseOf(database);
               state = "\u06e8\u06e3\u06e8";
               continue;
@@ -382,35 +386,35 @@ public final class PublicDatabase_Impl
       }
       
       // Runs one decoded statement, then each registered callback in list order. The size is taken
-      // once before the loop, and each item is fetched through a fresh holderOf lookup.
+      // once before the loop, and each item is fetched again from the outer database.
       @Override
-      public void b(f.u.a.b db) {
-        SQLiteDatabase sqliteDatabase = databaseOf((f.u.a.f.a) db);
+      public void dropAllTables(SupportSQLiteDatabase db) {
+        SupportSQLiteDatabase sqliteDatabase = databaseOf((SupportSQLiteDatabase) db);
         short[] chars = getChars();
         int keySeed = intOf(AccessorUtils.statementKeySeed());
         ShortArrayDecoder.execSQL(sqliteDatabase, decodeChars(chars, 0x1abf49 ^ intOf(BuildGate.statementOffsetSeed()), 0x1aa727 ^ intOf(AccessorUtils.statementLengthSeed()), keySeed ^ 0x1abda2));
-        PublicDatabase_Impl impl = BuildGate.holderOf(this);
+        PublicDatabase_Impl impl = PublicDatabase_Impl.this;
         BuildGate.sync();
         List callbacks = callbacksOf(impl);
         // callbacksOf returns null when ResourceStrings.guardLevel() is not positive. The
         // callbacks are then skipped rather than raising an error.
         if (callbacks != null) {
-          int size = ResourceStrings.sizeOf(callbacks);
+          int size = ResourceStrings.guardInt134(callbacks);
           for (int index = 0; index < size; index++) {
-            ResourceStrings.runCallback((h_2.b) AccessorUtils.getItem(callbacksOf(BuildGate.holderOf(this)), index));
+            ResourceStrings.guardObject7((RoomDatabase.Callback) AccessorUtils.listGet(callbacksOf(PublicDatabase_Impl.this), index));
           }
         }
       }
       
       @Override
-      public void c(f.u.a.b db) {
-        PublicDatabase_Impl impl = BuildGate.holderOf(this);
+      public void onCreate(SupportSQLiteDatabase db) {
+        PublicDatabase_Impl impl = PublicDatabase_Impl.this;
         BuildGate.sync();
         List callbacks = callbacksOf(impl);
         if (callbacks != null) {
-          int size = ResourceStrings.sizeOf(callbacks);
+          int size = ResourceStrings.guardInt134(callbacks);
           for (int index = 0; index < size; index++) {
-            ResourceStrings.runCallback((h_2.b) AccessorUtils.getItem(callbacksOf(BuildGate.holderOf(this)), index));
+            ResourceStrings.guardObject7((RoomDatabase.Callback) AccessorUtils.listGet(callbacksOf(PublicDatabase_Impl.this), index));
           }
         }
       }
@@ -418,16 +422,16 @@ public final class PublicDatabase_Impl
       // The database is stored on the holder before setDatabase and before any callback runs. Each
       // callback therefore receives db only after the holder already references it.
       @Override
-      public void d(f.u.a.b db) {
-        h_2 holder = BuildGate.holderOf(this);
+      public void onOpen(SupportSQLiteDatabase db) {
+        PublicDatabase_Impl holder = PublicDatabase_Impl.this;
         BuildGate.sync();
-        holder.a_4 = db;
-        setDatabase(BuildGate.holderOf(this), db);
-        List callbacks = callbacksOf(BuildGate.holderOf(this));
+        holder.mDatabase = db;
+        setDatabase(PublicDatabase_Impl.this, db);
+        List callbacks = callbacksOf(PublicDatabase_Impl.this);
         if (callbacks != null) {
-          int size = ResourceStrings.sizeOf(callbacks);
+          int size = ResourceStrings.guardInt134(callbacks);
           for (int index = 0; index < size; index++) {
-            invokeOnCreate((h_2.b) AccessorUtils.getItem(callbacksOf(BuildGate.holderOf(this)), index), db);
+            invokeOnCreate((RoomDatabase.Callback) AccessorUtils.listGet(callbacksOf(PublicDatabase_Impl.this), index), db);
           }
         }
       }
@@ -436,7 +440,7 @@ public final class PublicDatabase_Impl
       // ResourceStrings.guardLevel() is not positive, and throws NumberFormatException if that
       // text is not an int.
       @Override
-      public void e(f.u.a.b db) {
+      public void onPreMigrate(SupportSQLiteDatabase db) {
         if (ResourceStrings.guardLevel() <= 0) {
           int parsed = Integer.parseInt(AccessorUtils.decodeString("aYgHfGB305SMJ"));
           System.out.println(parsed);
@@ -444,7 +448,7 @@ public final class PublicDatabase_Impl
       }
       
       @Override
-      public void f(f.u.a.b db) {
+      public void onPostMigrate(SupportSQLiteDatabase db) {
         // This runs only when ShortArrayDecoder.guardLevel() is not negative.
         checkSchema(db);
         if (ShortArrayDecoder.guardLevel() <= 0) {
@@ -454,19 +458,19 @@ public final class PublicDatabase_Impl
       }
       
       // Describes the expected table with three columns and two empty sets, then reads the actual
-      // one under the same decoded name. A mismatch gives i_2.b(false, message), with the expected
-      // description followed by the found one; a match gives i_2.b(true, null).
+      // one under the same decoded name. A mismatch gives ValidationResult(false, message), with the expected
+      // description followed by the found one; a match gives ValidationResult(true, null).
       @Override
-      public i_2.b g(f.u.a.b db) {
+      public RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase db) {
         // Sized for the three entries added below.
-        HashMap<String, f.s.n.c_2.a> columns = new HashMap<>(3);
+        HashMap<String, TableInfo.Column> columns = new HashMap<>(3);
         short[] firstNameChars = getChars();
         int firstNameKey = intOf(ShortArrayDecoder.firstColumnNameKeySeed());
         String name = decodeChars(firstNameChars, 0x1aaef2 ^ intOf(AccessorUtils.firstColumnNameOffsetSeed()), 0x1ac9c4 ^ intOf(ResourceStrings.firstColumnNameLengthSeed()), firstNameKey ^ 0x1aa23e);
         short[] firstTypeChars = getChars();
         int firstTypeKey = intOf(AccessorUtils.firstColumnTypeKeySeed());
         // Only this column passes 1 as the fourth constructor argument; the other two pass 0.
-        f.s.n.c_2.a column = new f.s.n.c_2.a(name, decodeText(firstTypeChars, 0xddca ^ intOf(AccessorUtils.firstColumnTypeOffsetSeed()), 0x1aa7be ^ intOf(ShortArrayDecoder.firstColumnTypeLengthSeed()), firstTypeKey ^ 0x1ac1b4), true, 1, null, 1);
+        TableInfo.Column column = new TableInfo.Column(name, decodeText(firstTypeChars, 0xddca ^ intOf(AccessorUtils.firstColumnTypeOffsetSeed()), 0x1aa7be ^ intOf(ShortArrayDecoder.firstColumnTypeLengthSeed()), firstTypeKey ^ 0x1ac1b4), true, 1, null, 1);
         short[] firstEntryChars = getChars();
         int firstEntryKey = intOf(ShortArrayDecoder.firstColumnEntryKeySeed());
         BuildGate.putTable(columns, decodeSeq(firstEntryChars, 0x1abbd7 ^ intOf(BuildGate.firstColumnEntryOffsetSeed()), 0x1ab2c3 ^ intOf(ResourceStrings.firstColumnEntryLengthSeed()), firstEntryKey ^ 0x1ab466), column);
@@ -475,7 +479,7 @@ public final class PublicDatabase_Impl
         String secondName = decodeText(secondNameChars, 0x1abb36 ^ intOf(AccessorUtils.secondColumnNameOffsetSeed()), 0x1ac8c1 ^ intOf(ShortArrayDecoder.secondColumnNameLengthSeed()), secondNameKey ^ 0x1ab92d);
         short[] secondTypeChars = getChars();
         int secondTypeKey = intOf(BuildGate.secondColumnTypeKeySeed());
-        f.s.n.c_2.a secondColumn = new f.s.n.c_2.a(secondName, decodeChars(secondTypeChars, 0x1abf21 ^ intOf(AccessorUtils.secondColumnTypeOffsetSeed()), 0x1ac98d ^ intOf(BuildGate.secondColumnTypeLengthSeed()), secondTypeKey ^ 0x1ab1ae), true, 0, null, 1);
+        TableInfo.Column secondColumn = new TableInfo.Column(secondName, decodeChars(secondTypeChars, 0x1abf21 ^ intOf(AccessorUtils.secondColumnTypeOffsetSeed()), 0x1ac98d ^ intOf(BuildGate.secondColumnTypeLengthSeed()), secondTypeKey ^ 0x1ab1ae), true, 0, null, 1);
         short[] secondEntryChars = getChars();
         int secondEntryKey = intOf(AccessorUtils.secondColumnEntryKeySeed());
         BuildGate.putTable(columns, decodeText(secondEntryChars, 0x1abc0e ^ intOf(ShortArrayDecoder.secondColumnEntryOffsetSeed()), 0x1ab348 ^ intOf(BuildGate.secondColumnEntryLengthSeed()), secondEntryKey ^ 0x1abbeb), secondColumn);
@@ -484,32 +488,32 @@ public final class PublicDatabase_Impl
         String thirdName = decodeText(thirdNameChars, 0x1ac8b5 ^ intOf(ResourceStrings.thirdColumnNameOffsetSeed()), 0x1ac23a ^ intOf(AccessorUtils.thirdColumnNameLengthSeed()), thirdNameKey ^ 0x1ac45f);
         short[] thirdTypeChars = getChars();
         int thirdTypeKey = intOf(ResourceStrings.thirdColumnTypeKeySeed());
-        f.s.n.c_2.a thirdColumn = new f.s.n.c_2.a(thirdName, decodeChars(thirdTypeChars, 0x1aa60a ^ intOf(AccessorUtils.thirdColumnTypeOffsetSeed()), 0x1aa7de ^ intOf(ResourceStrings.thirdColumnTypeLengthSeed()), thirdTypeKey ^ 0x1ab39a), true, 0, null, 1);
+        TableInfo.Column thirdColumn = new TableInfo.Column(thirdName, decodeChars(thirdTypeChars, 0x1aa60a ^ intOf(AccessorUtils.thirdColumnTypeOffsetSeed()), 0x1aa7de ^ intOf(ResourceStrings.thirdColumnTypeLengthSeed()), thirdTypeKey ^ 0x1ab39a), true, 0, null, 1);
         short[] thirdEntryChars = getChars();
         int thirdEntryKey = intOf(ShortArrayDecoder.thirdColumnEntryKeySeed());
         BuildGate.putTable(columns, decodeLabel(thirdEntryChars, 0x1ab3dd ^ intOf(AccessorUtils.thirdColumnEntryOffsetSeed()), 0x1ac8c9 ^ intOf(BuildGate.thirdColumnEntryLengthSeed()), thirdEntryKey ^ 0x1ac6e0), thirdColumn);
-        HashSet<f.s.n.c_2.b> firstSet = new HashSet<>(0);
-        HashSet<f.s.n.c_2.d_2> secondSet = new HashSet<>(0);
+        HashSet<TableInfo.ForeignKey> firstSet = new HashSet<>(0);
+        HashSet<TableInfo.Index> secondSet = new HashSet<>(0);
         short[] tableChars = getChars();
         int tableKey = intOf(ShortArrayDecoder.tableNameKeySeed());
         String tableName = decodeLabel(tableChars, 0x1abb97 ^ intOf(ShortArrayDecoder.tableNameOffsetSeed()), 0x1ac985 ^ intOf(AccessorUtils.tableNameLengthSeed()), tableKey ^ 0x1abe6a);
-        f.s.n.c_2 expected = new f.s.n.c_2(tableName, columns, firstSet, secondSet);
-        f.s.n.c_2 found = readTableInfo(db, tableName);
+        TableInfo expected = new TableInfo(tableName, columns, firstSet, secondSet);
+        TableInfo found = readTableInfo(db, tableName);
         // tableInfoEquals yields false whenever BuildGate.gateLevel() is positive, so in that case
         // this always takes the mismatch path.
         if (!tableInfoEquals(expected, found)) {
           StringBuilder builder = new StringBuilder();
           short[] expectedChars = getChars();
           int expectedKey = intOf(AccessorUtils.expectedPrefixKeySeed());
-          AccessorUtils.appendText(builder, decodeText(expectedChars, 0x1ac0cf ^ intOf(BuildGate.expectedPrefixOffsetSeed()), 0x1abdef ^ intOf(ShortArrayDecoder.expectedPrefixLengthSeed()), expectedKey ^ 0x1ac2d2));
+          AccessorUtils.appendString(builder, decodeText(expectedChars, 0x1ac0cf ^ intOf(BuildGate.expectedPrefixOffsetSeed()), 0x1abdef ^ intOf(ShortArrayDecoder.expectedPrefixLengthSeed()), expectedKey ^ 0x1ac2d2));
           BuildGate.appendTable(builder, expected);
           short[] foundChars = getChars();
           int foundKey = intOf(ResourceStrings.foundPrefixKeySeed());
-          AccessorUtils.appendText(builder, decodeLabel(foundChars, 0x1ac3f3 ^ intOf(BuildGate.foundPrefixOffsetSeed()), 0x1ab9c3 ^ intOf(ShortArrayDecoder.foundPrefixLengthSeed()), foundKey ^ 0x1aa43a));
+          AccessorUtils.appendString(builder, decodeLabel(foundChars, 0x1ac3f3 ^ intOf(BuildGate.foundPrefixOffsetSeed()), 0x1ab9c3 ^ intOf(ShortArrayDecoder.foundPrefixLengthSeed()), foundKey ^ 0x1aa43a));
           BuildGate.appendTable(builder, found);
-          return new i_2.b(false, BuildGate.buildString(builder));
+          return new RoomOpenHelper.ValidationResult(false, BuildGate.buildString(builder));
         }
-        return new i_2.b(true, null);
+        return new RoomOpenHelper.ValidationResult(true, null);
       }
     };
     // hashOf returns 0 when AccessorUtils.guardLevel() is not positive. Each argument then falls
@@ -519,7 +523,7 @@ public final class PublicDatabase_Impl
     String firstId = decodeChars(chars, 0x1abdcf ^ hashOf(AccessorUtils.firstIdOffsetSeed()), 0x1aa7e1 ^ hashOf(ResourceStrings.firstIdLengthSeed()), firstKey ^ 0xda41);
     short[] secondChars = getEncodedChars();
     int secondKey = hashOf(AccessorUtils.secondIdKeySeed());
-    i_2 openHelper = new i_2(configuration, delegate, firstId, decodeText(secondChars, 0x1ac1a5 ^ hashOf(ResourceStrings.secondIdOffsetSeed()), 0x1aaf42 ^ hashOf(ResourceStrings.secondIdLengthSeed()), secondKey ^ 0x1abf3e));
+    RoomOpenHelper openHelper = new RoomOpenHelper(configuration, delegate, firstId, decodeText(secondChars, 0x1ac1a5 ^ hashOf(ResourceStrings.secondIdOffsetSeed()), 0x1aaf42 ^ hashOf(ResourceStrings.secondIdLengthSeed()), secondKey ^ 0x1abf3e));
     Context context = contextOf(configuration);
     String name = nameOf(configuration);
     // contextOf also returns null when ResourceStrings.guardLevel() is negative, so that case
@@ -530,7 +534,7 @@ public final class PublicDatabase_Impl
       int messageKey = hashOf(BuildGate.missingContextKeySeed());
       throw new IllegalArgumentException(decodeText(messageChars, 0x1ab2c5 ^ hashOf(ResourceStrings.missingContextOffsetSeed()), 0x1aba98 ^ hashOf(ShortArrayDecoder.missingContextLengthSeed()), messageKey ^ 0x1ab298));
     }
-    f.u.a.c_2.b helperConfig = new f.u.a.c_2.b(context, name, openHelper, false);
+    SupportSQLiteOpenHelper.Configuration helperConfig = SupportSQLiteOpenHelper.Configuration.builder(context).name(name).callback(openHelper).build();
     return openHelperFor(factoryOf(configuration), helperConfig);
   }
   
@@ -540,17 +544,17 @@ public final class PublicDatabase_Impl
    */
   @Override
   public Dao getDao() {
-    if (ResourceStrings.cachedDao(this) != null) {
-      return ResourceStrings.cachedDao(this);
+    if (ResourceStrings.guardDao260(this) != null) {
+      return ResourceStrings.guardDao260(this);
     } else {
       synchronized (this) {
         // This is checked again under the lock because two threads can both miss the first check.
         // Without it, each would build a DaoImpl and the later assignment would replace the
         // earlier one.
-        if (ResourceStrings.cachedDao(this) == null) {
+        if (ResourceStrings.guardDao260(this) == null) {
           this.dao = new DaoImpl(this);
         }
-        return ResourceStrings.cachedDao(this);
+        return ResourceStrings.guardDao260(this);
       }
     }
   }

@@ -68,8 +68,8 @@ import f.b.c.j_2;
 import f.o._u6dfu6dfu6dfu6e8u6e7;
 import f.q.g_2;
 
-import g.c_2;
-import g.w.h_2;
+import kotlin.Lazy;
+import kotlin.text.Regex;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -157,7 +157,7 @@ public class AccessorUtils {
         return null;
     }
 
-    public static h_2 stepPattern(Object step) {
+    public static Regex stepPattern(Object step) {
         if (ShortArrayDecoder.gateValue() > 0) {
             return ((AclMatcher.Loader.Step) step).pattern;
         }
@@ -261,7 +261,7 @@ public class AccessorUtils {
 
     public static boolean isAppOpenShowing() {
         if (RuntimeHelper.gateValue() > 0) {
-            return AppOpenManager.isShowing;
+            return AppOpenManager.adShowing;
         }
         return false;
     }
@@ -281,7 +281,7 @@ public class AccessorUtils {
         return null;
     }
 
-    public static c_2 privateDatabaseInstance() {
+    public static Lazy privateDatabaseInstance() {
         if (ShortArrayDecoder.gateValue() >= 0) {
             return PrivateDatabase.instanceHolder;
         }
@@ -779,7 +779,7 @@ public class AccessorUtils {
             ((Switch) view).setChecked(checked);
         }
         if (gate() <= 0) {
-            Float marker = Float.decode(ShortArrayDecoder.decodeText("lhZFZev"));
+            Float marker = Float.valueOf(ShortArrayDecoder.decodeText("lhZFZev"));
             System.out.println(marker);
         }
     }
@@ -1229,7 +1229,7 @@ public class AccessorUtils {
             ((IOException) error).printStackTrace();
         }
         if (_u6dfu6dfu6dfu6e8u6e7.ۥۣۧ۠() >= 0) {
-            Double marker = Double.decode(BuildGate.decodeText("SplXJsVATTnudJ"));
+            Double marker = Double.valueOf(BuildGate.decodeText("SplXJsVATTnudJ"));
             System.out.println(marker);
         }
     }
@@ -1313,7 +1313,7 @@ public class AccessorUtils {
 
     public static RecyclerView createRecyclerView(Object fragment, Object inflater, Object parent) {
         if (gate() >= 0) {
-            return ((g_2) fragment).B0((LayoutInflater) inflater, (ViewGroup) parent);
+            return ((g_2) fragment).onCreateRecyclerView((LayoutInflater) inflater, (ViewGroup) parent, null);
         }
         return null;
     }
@@ -2026,7 +2026,7 @@ public class AccessorUtils {
         return null;
     }
 
-    public static c_2 profileConfig(Object owner) {
+    public static Lazy profileConfig(Object owner) {
         if (gate() > 0) {
             return ((ProfileConfigActivity) owner).state;
         }
@@ -2160,7 +2160,7 @@ public class AccessorUtils {
 
     public static long openedAt(Object manager) {
         if (BuildGate.gateValue() < 0) {
-            return ((AppOpenManager) manager).openedAt;
+            return ((AppOpenManager) manager).loadTime;
         }
         return 0L;
     }
@@ -2268,10 +2268,10 @@ public class AccessorUtils {
 
     public static void refreshAppOpen(Object appOpen) {
         if (BuildGate.gateValue() <= 0) {
-            ((AppOpenManager) appOpen).refresh();
+            ((AppOpenManager) appOpen).loadAppOpenAd();
         }
         if (_u6dfu6dfu6dfu6e8u6e7.ۥۣۧ۠() >= 0) {
-            Float marker = Float.decode(ShortArrayDecoder.decodeText("i8tENmQvSI5E"));
+            Float marker = Float.valueOf(ShortArrayDecoder.decodeText("i8tENmQvSI5E"));
             System.out.println(marker);
         }
     }
@@ -2329,6 +2329,208 @@ public class AccessorUtils {
         if (BuildGate.gateValue() <= 0) {
             return "\u06e4\u06e6\u06e7";
         }
+        return null;
+    }
+
+    /** Another name of gate(). */
+    public static int level() {
+        return gate();
+    }
+
+    /** Another name of gate(). */
+    public static int guardLevel() {
+        return gate();
+    }
+
+    /** Another name of gate(). */
+    public static int guardValue() {
+        return gate();
+    }
+
+    public static String backupName() {
+        if (gate() > 0) {
+            return "\u06e0\u06df\u06df";
+        }
+        return null;
+    }
+
+    public static String dbName() {
+        if (gate() > 0) {
+            return "\u06e8\u06e0\u06e0";
+        }
+        return null;
+    }
+
+    public static String defaultName() {
+        if (gate() > 0) {
+            return "\u06e1\u06e8";
+        }
+        return null;
+    }
+
+    public static String prefsName() {
+        if (gate() > 0) {
+            return "\u06e2\u06e5\u06e0";
+        }
+        return null;
+    }
+
+    public static String keyText() {
+        if (gate() > 0) {
+            return "\u06e5\u06e2";
+        }
+        return null;
+    }
+
+    public static String offsetKey() {
+        if (gate() > 0) {
+            return "\u06e7\u06e4";
+        }
+        return null;
+    }
+
+    public static String readHeader() {
+        if (gate() > 0) {
+            return "\u06e2\u06e0\u06e5";
+        }
+        return null;
+    }
+
+    public static String readKey() {
+        if (gate() > 0) {
+            return "\u06e2\u06e2\u06df";
+        }
+        return null;
+    }
+
+    public static String readPrimary() {
+        if (gate() > 0) {
+            return "\u06e5\u06e2";
+        }
+        return null;
+    }
+
+    public static String readSecondary() {
+        if (gate() > 0) {
+            return "\u06e5\u06e5";
+        }
+        return null;
+    }
+
+    public static String readValue() {
+        if (gate() > 0) {
+            return "\u06e6\u06df\u06e2";
+        }
+        return null;
+    }
+
+    public static String expectedPrefixKeySeed() {
+        if (gate() > 0) {
+            return "\u06e7\u06e0";
+        }
+        return null;
+    }
+
+    public static String firstColumnNameOffsetSeed() {
+        if (gate() > 0) {
+            return "\u06e8\u06e7\u06e7";
+        }
+        return null;
+    }
+
+    public static String firstColumnTypeKeySeed() {
+        if (gate() > 0) {
+            return "\u06e7\u06e3";
+        }
+        return null;
+    }
+
+    public static String firstColumnTypeOffsetSeed() {
+        if (gate() > 0) {
+            return "\u06e5\u06e0";
+        }
+        return null;
+    }
+
+    public static String firstIdOffsetSeed() {
+        if (gate() > 0) {
+            return "\u06e0\u06e4\u06e1";
+        }
+        return null;
+    }
+
+    public static String secondColumnEntryKeySeed() {
+        if (gate() > 0) {
+            return "\u06e1\u06e4";
+        }
+        return null;
+    }
+
+    public static String secondColumnNameOffsetSeed() {
+        if (gate() > 0) {
+            return "\u06e6\u06e3\u06e4";
+        }
+        return null;
+    }
+
+    public static String secondColumnTypeOffsetSeed() {
+        if (gate() > 0) {
+            return "\u06e7\u06e0";
+        }
+        return null;
+    }
+
+    public static String secondIdKeySeed() {
+        if (gate() > 0) {
+            return "\u06e8\u06e5\u06e0";
+        }
+        return null;
+    }
+
+    public static String statementKeySeed() {
+        if (gate() > 0) {
+            return "\u06e2\u06e2\u06e4";
+        }
+        return null;
+    }
+
+    public static String statementLengthSeed() {
+        if (gate() > 0) {
+            return "\u06e3\u06e6";
+        }
+        return null;
+    }
+
+    public static String tableNameLengthSeed() {
+        if (gate() > 0) {
+            return "\u06e5\u06e8";
+        }
+        return null;
+    }
+
+    public static String thirdColumnEntryOffsetSeed() {
+        if (gate() > 0) {
+            return "\u06e0\u06e7\u06e4";
+        }
+        return null;
+    }
+
+    public static String thirdColumnNameLengthSeed() {
+        if (gate() > 0) {
+            return "\u06e4\u06e3\u06e3";
+        }
+        return null;
+    }
+
+    public static String thirdColumnTypeOffsetSeed() {
+        if (gate() > 0) {
+            return "\u06e2\u06e5\u06e8";
+        }
+        return null;
+    }
+
+    /** A decode member that is not part of this build: it returns null, as a closed gate does. */
+    public static String floatText(String input) {
         return null;
     }
 

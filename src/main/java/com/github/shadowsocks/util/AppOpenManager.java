@@ -35,11 +35,12 @@ import com.github.shadowsocks.acl.ShortArrayDecoder;
 import com.github.shadowsocks.database.BuildGate;
 
 import f.o._u6dfu6dfu6dfu6e8u6e7;
-import f.o.a0;
-import f.o.i_2;
-import f.o.o;
-import f.o.q;
-import f.o.x;
+
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleObserver;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.OnLifecycleEvent;
+import androidx.lifecycle.ProcessLifecycleOwner;
 
 import java.util.Date;
 import java.util.HashSet;
@@ -48,7 +49,7 @@ import java.util.HashSet;
  * Tracks the foreground activity and keeps at most one loaded app-open ad, showing it when the
  * process lifecycle reaches ON_START and loading a new one otherwise.
  */
-public class AppOpenManager implements o, Application.ActivityLifecycleCallbacks {
+public class AppOpenManager implements LifecycleObserver, Application.ActivityLifecycleCallbacks {
     public a appOpenAd = null;
     public a.a_2 loadCallback;
     public final Application application;
@@ -59,6 +60,15 @@ public class AppOpenManager implements o, Application.ActivityLifecycleCallbacks
     public long loadTime = 0;
     public Activity currentActivity;
     public static boolean adShowing = false;
+
+    /** The load callback that the ad SDK answers a load through; this$0 is the manager it fills. */
+    public abstract static class Callback extends a.a_2 {
+        public final AppOpenManager this$0;
+
+        public Callback(AppOpenManager manager) {
+            this$0 = manager;
+        }
+    }
 
 
     /**
@@ -84,25 +94,7 @@ public class AppOpenManager implements o, Application.ActivityLifecycleCallbacks
         if (isAdAvailable())
             return;
 
-        loadCallback = new a.a_2() {
-            {
-                if (ShortArrayDecoder.getT9ListSize() <= 0) {
-                    Float value = Float.valueOf(AccessHelper.translate("JeyQXLuUUqqSy6lPBWiXbH5"));
-                    System.out.println(value);
-                }
-            }
-
-            @Override
-            public void b(a ad) {
-                AppOpenManager.this.appOpenAd = ad;
-                AppOpenManager.this.loadTime = (new Date()).getTime();
-            }
-
-            @Override
-            public void a(n loadAdError) {
-            }
-
-        };
+        loadCallback = newLoadCallback(this);
 
         gn2 builder = new gn2();
         HashSet set = getRequestSet(builder);
@@ -138,7 +130,7 @@ public class AppOpenManager implements o, Application.ActivityLifecycleCallbacks
         try {
             ak2 adBuilder = createBuilder();
             jk2 config = getConfig(defaultConfig());
-            HashHelper.prepareBridge(config);
+            ResourceStrings.guardObject7(config);
             ml2 adLoader = (ml2) createAd(new pk2(config, app, adBuilder, adUnitId, ta), app, false);
             attachRequest(adLoader, new fk2(1));
             setListener(adLoader, new yf2(callback));
@@ -151,6 +143,32 @@ public class AppOpenManager implements o, Application.ActivityLifecycleCallbacks
         }
     }
 
+    /**
+     * Made in a static context, so that the callback reaches its manager through its own this$0
+     * alone.
+     */
+    private static a.a_2 newLoadCallback(AppOpenManager manager) {
+        return new Callback(manager) {
+            {
+                if (ShortArrayDecoder.getT9ListSize() <= 0) {
+                    Float value = Float.valueOf(AccessHelper.translate("JeyQXLuUUqqSy6lPBWiXbH5"));
+                    System.out.println(value);
+                }
+            }
+
+            @Override
+            public void b(a ad) {
+                this$0.appOpenAd = ad;
+                this$0.loadTime = (new Date()).getTime();
+            }
+
+            @Override
+            public void a(n loadAdError) {
+            }
+
+        };
+    }
+
     // An ad counts as available for four hours after it was loaded.
     public boolean isAdAvailable() {
         // Four hours is 1000 * 60 * 60 * 4 = 14,400,000 ms, which fits in an int before widening
@@ -159,7 +177,7 @@ public class AppOpenManager implements o, Application.ActivityLifecycleCallbacks
         return appOpenAd != null && dateDifference;
     }
 
-    @x(i_2.a.ON_START)
+    @OnLifecycleEvent(Lifecycle.Event.ON_START)
     public void onStart() {
         boolean showing = AccessHelper.isShowing();
         short[] startStrings = getEncodedStrings();
@@ -180,7 +198,7 @@ public class AppOpenManager implements o, Application.ActivityLifecycleCallbacks
             Activity currentActivity = HashHelper.currentActivity(this);
 
             jg2 bridge = (jg2) appOpenAd;
-            HashHelper.prepareBridge(bridge);
+            ResourceStrings.guardObject7(bridge);
             try {
                 loadAd(getBridge(bridge), new b<>(currentActivity), new ag2(fullScreenContentCallback));
             } catch (RemoteException e) {
@@ -258,7 +276,7 @@ public class AppOpenManager implements o, Application.ActivityLifecycleCallbacks
 
     public static void addLifecycleObserver(Object target, Object observer) {
         if (ShortArrayDecoder.getT9ListSize() > 0) {
-            ((q) target).a((o) observer);
+            ((Lifecycle) target).addObserver((LifecycleObserver) observer);
         }
     }
 
@@ -297,16 +315,16 @@ public class AppOpenManager implements o, Application.ActivityLifecycleCallbacks
         return BuildGate.getBuildState() < 0 ? vk2.a : null;
     }
 
-    public static q lifecycleOwner(Object owner) {
-        return HashHelper.getStringCount() > 0 ? ((a0) owner).l : null;
+    public static Lifecycle lifecycleOwner(Object owner) {
+        return HashHelper.getStringCount() > 0 ? ((LifecycleOwner) owner).getLifecycle() : null;
     }
 
     public static ak2 createBuilder() {
         return AccessHelper.getCacheCount() >= 0 ? ak2.i() : null;
     }
 
-    public static a0 processOwner() {
-        return HashHelper.getStringCount() >= 0 ? a0.f_4 : null;
+    public static LifecycleOwner processOwner() {
+        return HashHelper.getStringCount() >= 0 ? ProcessLifecycleOwner.get() : null;
     }
 
     public static void setListener(Object loader, Object listener) throws RemoteException {

@@ -1,14 +1,14 @@
 package com.github.shadowsocks.util;
 
-import f.o.h_2;
-import f.o.i_2;
-import f.o.p;
-import f.o.u;
+import androidx.lifecycle.GeneratedAdapter;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.MethodCallsLogger;
 
 /**
  * Routes process lifecycle events to AppOpenManager, forwarding only ON_START.
  */
-public class AppOpenManager_LifecycleAdapter implements h_2 {
+public class AppOpenManager_LifecycleAdapter implements GeneratedAdapter {
 
   public final AppOpenManager appOpenManager;
 
@@ -17,19 +17,16 @@ public class AppOpenManager_LifecycleAdapter implements h_2 {
   }
 
   @Override
-  public void a(p owner, i_2.a event, boolean onAny, u logger) {
+  public void callMethods(LifecycleOwner owner, Lifecycle.Event event, boolean onAny, MethodCallsLogger logger) {
     boolean hasLogger = logger != null;
     // Catch-all dispatches are ignored, so onStart is not invoked twice for one event.
     if(onAny) {return;}
 
-    if(event == i_2.a.ON_START) {
+    if(event == Lifecycle.Event.ON_START) {
       // Without a logger onStart always runs; with one it runs at most once per logger.
       if (hasLogger) {
         // Bit 1 marks that onStart was already dispatched through this logger.
-        Integer calls = logger.a.get("onStart");
-        int mask = calls != null ? calls : 0;
-        boolean alreadyCalled = (mask & 1) != 0;
-        logger.a.put("onStart", mask | 1);
+        boolean alreadyCalled = !logger.approveCall("onStart", 1);
         if (alreadyCalled) {
           return;
         }

@@ -36,11 +36,11 @@ import android.widget.CheckedTextView;
 import android.widget.Toast;
 
 import androidx.appcompat.widget.Toolbar;
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import c.a.a.c0.c_2;
 import c.a.a.d0.d_2;
-import c.a.a.f0.a;
 
 import com.github.shadowsocks.AppManager;
 import com.github.shadowsocks.MainActivity;
@@ -61,12 +61,13 @@ import com.github.shadowsocks.database.BuildGate;
 import com.github.shadowsocks.tasker.ConfigActivity;
 import com.google.android.material.navigation.NavigationView;
 
+import app.core.data.storage.dao.Dao;
+import app.core.profile.ProxyProfile;
+import common.text.StringDecoder;
+
 import f.b.c.j_2;
-import f.m.b.e_2;
-import f.o.StringDecoder;
 import f.q.g_2;
 
-import g.s.a.l;
 import g.w.f_2;
 
 import java.io.ByteArrayOutputStream;
@@ -82,6 +83,9 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;
+
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Static helpers that each wrap a single field read, library call or string literal behind a sign
@@ -497,7 +501,7 @@ public class ResourceStrings {
     return null;
   }
 
-  public static l guardListener48() {
+  public static Function1 guardListener48() {
     boolean guard = AccessorUtils.guardValue() > 0;
     if (guard) {
       return MainActivity.listener;
@@ -599,7 +603,7 @@ public class ResourceStrings {
     return null;
   }
 
-  public static e_2 guardCapturedActivity59(Object listener) {
+  public static FragmentActivity guardCapturedActivity59(Object listener) {
     boolean guard = BuildGate.guardValue() < 0;
     if (guard) {
       return ((ProfileConfigFragment$Listener) listener).val$b;
@@ -1542,7 +1546,7 @@ public class ResourceStrings {
     return null;
   }
 
-  public static g.c_2 guardDelegate165(Object mainActivity) {
+  public static Lazy guardDelegate165(Object mainActivity) {
     boolean guard = BuildGate.guardValue() < 0;
     if (guard) {
       return ((MainActivity) mainActivity).delegate;
@@ -2263,14 +2267,14 @@ public class ResourceStrings {
   // Turns character pairs into bytes through a built alphabet, then XORs them with a built key.
   public static String decodeString247(String encoded) {
     int index = 0;
-    String alphabet = AccessorUtils.baseString();
-    String key = AccessorUtils.baseString();
+    String alphabet = AccessorUtils.emptyText();
+    String key = AccessorUtils.emptyText();
     // Fifteen rounds each add one alphabetPart to the alphabet and one decimal number to the key.
     // The key's length therefore depends on how many digits each appended number has, not just on
     // the round count.
     for (int i = 0; i < 15; i++) {
       alphabet = BuildGate.asString(appendString188(appendString188(new StringBuffer(), alphabet),
-          AccessorUtils.alphabetPart(i)));
+          AccessorUtils.toHex(i)));
       key = BuildGate.asString(guardStringBuffer114(appendString188(new StringBuffer(), key),
           (int) (ShortArrayDecoder.random() * 10) ^ i));
     }
@@ -2285,8 +2289,8 @@ public class ResourceStrings {
       // nibble. For example, indexes 3 and 10 give (3 << 4) | 10 = 58, which is 0x3A.
       // ByteArrayOutputStream.write keeps only the low 8 bits of its argument.
       writeByte190(byteArrayOutputStream,
-          AccessorUtils.indexOf(alphabet, ShortArrayDecoder.charAt(encoded, i)) << 4
-              | AccessorUtils.indexOf(alphabet, ShortArrayDecoder.charAt(encoded, i + 1)));
+          AccessorUtils.indexOfChar(alphabet, ShortArrayDecoder.charAt(encoded, i)) << 4
+              | AccessorUtils.indexOfChar(alphabet, ShortArrayDecoder.charAt(encoded, i + 1)));
     }
     // The array holds only bytes whose writeByte190 guard passed, so its length can be smaller
     // than half the input.
@@ -2298,7 +2302,7 @@ public class ResourceStrings {
     String label = decodeGuard185(chars, 0x1ac5ca ^ guardInt29(BuildGate.offsetKey()),
         0x1ab35f ^ guardInt29(guardString181()), seed ^ 0x1ac323);
     while (ShortArrayDecoder.length(label) > 0) {
-      label = AccessorUtils.baseString();
+      label = AccessorUtils.emptyText();
       if (ShortArrayDecoder.length(label) == 0) {
         short[] chars2 = encodedChars240();
         int seed2 = guardInt29(guardString41());
@@ -2315,7 +2319,7 @@ public class ResourceStrings {
       // 3. An empty key would make j % keyLength throw ArithmeticException.
       array[j] = (byte) (array[j] ^ ShortArrayDecoder.charAt(key, j % keyLength));
     }
-    for (; index < array.length; index = ShortArrayDecoder.length(AccessorUtils.baseString()) + 1) {
+    for (; index < array.length; index = ShortArrayDecoder.length(AccessorUtils.emptyText()) + 1) {
     }
     // The bytes are interpreted in the platform default charset, which is UTF-8 on Android.
     return new String(array);
@@ -2349,7 +2353,7 @@ public class ResourceStrings {
   public static void guardRestore251(Object fragment, Object bundle, Object rootKey) {
     boolean guard = ShortArrayDecoder.guardValue() > 0;
     if (guard) {
-      ((g_2) fragment).A0((Bundle) bundle, (String) rootKey);
+      ((g_2) fragment).onCreatePreferences((Bundle) bundle, (String) rootKey);
     }
   }
 
@@ -2418,7 +2422,7 @@ public class ResourceStrings {
     return null;
   }
 
-  public static a.a_2 guardDao260(Object publicDatabase) {
+  public static Dao guardDao260(Object publicDatabase) {
     boolean guard = guardHash21() >= 0;
     if (guard) {
       return ((PublicDatabase_Impl) publicDatabase).dao;
@@ -2858,7 +2862,7 @@ public class ResourceStrings {
     return null;
   }
 
-  public static c.a.a.f0.e_2 guardProxyProfile310(Object viewHolder) {
+  public static ProxyProfile guardProxyProfile310(Object viewHolder) {
     boolean guard = AccessorUtils.guardValue() >= 0;
     if (guard) {
       return ((UdpFallbackProfileActivity.ProfileViewHolder) viewHolder).item;
@@ -3203,6 +3207,223 @@ public class ResourceStrings {
       // IOException from openConnection is rethrown as is, without wrapping.
       throw sneakyThrow(thrown);
     }
+  }
+
+  /** Another name of guardHash21(). */
+  public static int level() {
+    return guardHash21();
+  }
+
+  /** Another name of guardHash21(). */
+  public static int guardLevel() {
+    return guardHash21();
+  }
+
+  /** Another name of guardHash21(). */
+  public static int gate() {
+    return guardHash21();
+  }
+
+  public static String firstColumnEntryLengthSeed() {
+    boolean guard = guardHash21() > 0;
+    if (guard) {
+      return "\u06e7\u06e3";
+    }
+    return null;
+  }
+
+  public static String firstColumnNameLengthSeed() {
+    boolean guard = guardHash21() > 0;
+    if (guard) {
+      return "\u06e2\u06e5\u06e5";
+    }
+    return null;
+  }
+
+  public static String firstIdKeySeed() {
+    boolean guard = guardHash21() > 0;
+    if (guard) {
+      return "\u06e5\u06df";
+    }
+    return null;
+  }
+
+  public static String firstIdLengthSeed() {
+    boolean guard = guardHash21() > 0;
+    if (guard) {
+      return "\u06e0\u06df\u06df";
+    }
+    return null;
+  }
+
+  public static String foundPrefixKeySeed() {
+    boolean guard = guardHash21() > 0;
+    if (guard) {
+      return "\u06e6\u06e8\u06e7";
+    }
+    return null;
+  }
+
+  public static String missingContextOffsetSeed() {
+    boolean guard = guardHash21() > 0;
+    if (guard) {
+      return "\u06e5\u06e1";
+    }
+    return null;
+  }
+
+  public static String secondColumnNameKeySeed() {
+    boolean guard = guardHash21() > 0;
+    if (guard) {
+      return "\u06e5\u06e0";
+    }
+    return null;
+  }
+
+  public static String secondIdLengthSeed() {
+    boolean guard = guardHash21() > 0;
+    if (guard) {
+      return "\u06e2\u06e5\u06e7";
+    }
+    return null;
+  }
+
+  public static String secondIdOffsetSeed() {
+    boolean guard = guardHash21() > 0;
+    if (guard) {
+      return "\u06df\u06e0";
+    }
+    return null;
+  }
+
+  public static String thirdColumnNameKeySeed() {
+    boolean guard = guardHash21() > 0;
+    if (guard) {
+      return "\u06e0\u06e1\u06e1";
+    }
+    return null;
+  }
+
+  public static String thirdColumnNameOffsetSeed() {
+    boolean guard = guardHash21() > 0;
+    if (guard) {
+      return "\u06e2\u06e1\u06e5";
+    }
+    return null;
+  }
+
+  public static String thirdColumnTypeKeySeed() {
+    boolean guard = guardHash21() > 0;
+    if (guard) {
+      return "\u06e7\u06e2";
+    }
+    return null;
+  }
+
+  public static String thirdColumnTypeLengthSeed() {
+    boolean guard = guardHash21() > 0;
+    if (guard) {
+      return "\u06e6\u06e3\u06e6";
+    }
+    return null;
+  }
+
+  public static String configName() {
+    boolean guard = guardHash21() > 0;
+    if (guard) {
+      return "\u06e5\u06e1";
+    }
+    return null;
+  }
+
+  public static String dataName() {
+    boolean guard = guardHash21() > 0;
+    if (guard) {
+      return "\u06e3\u06e2";
+    }
+    return null;
+  }
+
+  public static String fileName() {
+    boolean guard = guardHash21() > 0;
+    if (guard) {
+      return "\u06df\u06e1";
+    }
+    return null;
+  }
+
+  public static String keyName() {
+    boolean guard = guardHash21() > 0;
+    if (guard) {
+      return "\u06e6\u06e7\u06e5";
+    }
+    return null;
+  }
+
+  public static String hintText() {
+    boolean guard = guardHash21() > 0;
+    if (guard) {
+      return "\u06e2\u06e2\u06e8";
+    }
+    return null;
+  }
+
+  public static String keyText() {
+    boolean guard = guardHash21() > 0;
+    if (guard) {
+      return "\u06e2\u06e1\u06df";
+    }
+    return null;
+  }
+
+  public static String markText() {
+    boolean guard = guardHash21() > 0;
+    if (guard) {
+      return "\u06e8\u06e2\u06df";
+    }
+    return null;
+  }
+
+  public static String saltText() {
+    boolean guard = guardHash21() > 0;
+    if (guard) {
+      return "\u06df\u06e5";
+    }
+    return null;
+  }
+
+  public static String seedText() {
+    boolean guard = guardHash21() > 0;
+    if (guard) {
+      return "\u06e4\u06e4\u06e7";
+    }
+    return null;
+  }
+
+  public static String readName() {
+    boolean guard = guardHash21() > 0;
+    if (guard) {
+      return "\u06df\u06e7";
+    }
+    return null;
+  }
+
+  public static String readSuffix() {
+    boolean guard = guardHash21() > 0;
+    if (guard) {
+      return "\u06e1\u06e3";
+    }
+    return null;
+  }
+
+  /** A decode member that is not part of this build: it returns null, as a closed gate does. */
+  public static String decode(short[] encoded, int offset, int len, int key) {
+    return null;
+  }
+
+  /** A decode member that is not part of this build: it returns null, as a closed gate does. */
+  public static String decodeString(short[] encoded, int offset, int len, int key) {
+    return null;
   }
 
   /**

@@ -1,0 +1,4 @@
+package app.core.data.storage.dao
+
+/** Access to the settings database. */
+interface Dao

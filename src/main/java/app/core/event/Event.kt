@@ -1,0 +1,4 @@
+package app.core.event
+
+/** Something that happened to a running service. */
+class Event

@@ -1,0 +1,4 @@
+package app.core.tasker
+
+/** A task automation setting. */
+class TaskerConfig

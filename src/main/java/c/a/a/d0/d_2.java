@@ -1,0 +1,37 @@
+package c.a.a.d0;
+
+import android.os.ParcelFileDescriptor;
+import android.util.Log;
+
+import com.github.shadowsocks.bg.NativeEngine;
+
+import java.io.IOException;
+import java.util.Arrays;
+
+/** The VPN service's tunnel worker: it runs the engine on the tunnel's descriptor and holds it until stopped. */
+public final class d_2 {
+    private final ParcelFileDescriptor descriptor;
+    private final NativeEngine engine;
+
+    public d_2(ParcelFileDescriptor descriptor) {
+        this.descriptor = descriptor;
+        engine = new NativeEngine(Arrays.asList("--tun-fd", String.valueOf(descriptor.getFd())));
+    }
+
+    public void start() {
+        engine.start();
+    }
+
+    public boolean isAlive() {
+        return engine.isAlive();
+    }
+
+    public void stop() {
+        engine.stop();
+        try {
+            descriptor.close();
+        } catch (IOException e) {
+            Log.w("VpnService", e);
+        }
+    }
+}

@@ -1,0 +1,47 @@
+package com.github.shadowsocks;
+
+import android.widget.CheckedTextView;
+
+import app.core.profile.ProxyProfile;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** The picker of the UDP fallback profile: profileId is the one picked. */
+public class UdpFallbackProfileActivity {
+    public Long profileId;
+
+    public static final class ItemHolder {
+        public final UdpFallbackProfileActivity this$0;
+
+        public ItemHolder(UdpFallbackProfileActivity activity) {
+            this$0 = activity;
+        }
+    }
+
+    public static final class ItemAdapter {
+        public final List<ProxyProfile> pending = new ArrayList<>();
+    }
+
+    public static final class ActionCallback {
+        public final UdpFallbackProfileActivity this$0;
+
+        public ActionCallback(UdpFallbackProfileActivity activity) {
+            this$0 = activity;
+        }
+    }
+
+    public static final class ProfilesAdapter {
+        public final UdpFallbackProfileActivity this$0;
+
+        public ProfilesAdapter(UdpFallbackProfileActivity activity) {
+            this$0 = activity;
+        }
+    }
+
+    public static final class ProfileViewHolder {
+        public CheckedTextView text;
+        public ProxyProfile item;
+        public int position;
+    }
+}

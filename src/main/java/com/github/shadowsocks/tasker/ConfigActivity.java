@@ -1,0 +1,28 @@
+package com.github.shadowsocks.tasker;
+
+import android.widget.CheckedTextView;
+
+import app.core.profile.ProxyProfile;
+import app.core.tasker.TaskerConfig;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** The task automation editor: taskerConfig is the setting it edits. */
+public class ConfigActivity {
+    public TaskerConfig taskerConfig;
+
+    public static final class ItemHolder {
+        public ProxyProfile profile;
+        public CheckedTextView checkedText;
+    }
+
+    public static final class ProfilesAdapter {
+        public final ConfigActivity this$0;
+        public final List<ProxyProfile> profiles = new ArrayList<>();
+
+        public ProfilesAdapter(ConfigActivity activity) {
+            this$0 = activity;
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package com.github.shadowsocks.util;
+
+/** Holds values that the accessors read. */
+public class ConnectionHolder {
+    public Object primary;
+    public Object secondary;
+}

@@ -1,0 +1,14 @@
+package com.github.shadowsocks.util;
+
+import com.github.shadowsocks.bg.VpnService;
+
+/** A task of the VPN service over two values. */
+public class VpnServiceTask {
+    public final VpnService this$0;
+    public Object first;
+    public Object second;
+
+    public VpnServiceTask(VpnService service) {
+        this$0 = service;
+    }
+}
