@@ -24,6 +24,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 
 import java.net.InetAddress;
+import java.net.UnknownHostException;
 import java.net.URL;
 import java.net.URLConnection;
 import java.util.ArrayList;
@@ -32,7 +33,8 @@ import java.util.ArrayList;
 public final class VpnService extends android.net.VpnService implements ServiceInterface {
     private static final String CHANNEL = "service-vpn";
     private static final int MTU = 1500;
-    private static final String PRIVATE_ADDRESS = "172.19.0.1";
+    /** The tunnel's own address, in a private range. */
+    private static final byte[] PRIVATE_ADDRESS = {(byte) 172, 19, 0, 1};
     private static final int PRIVATE_PREFIX = 30;
 
     public final ProxyHelper proxyHelper = new ProxyHelper(this);
@@ -107,11 +109,16 @@ public final class VpnService extends android.net.VpnService implements ServiceI
     @Override
     public void start() {
         network = ServiceCalls.network();
-        Builder builder = new Builder()
-                .setSession(label())
-                .setMtu(MTU)
-                .addAddress(PRIVATE_ADDRESS, PRIVATE_PREFIX)
-                .addRoute("0.0.0.0", 0);
+        Builder builder;
+        try {
+            builder = new Builder()
+                    .setSession(label())
+                    .setMtu(MTU)
+                    .addAddress(InetAddress.getByAddress(PRIVATE_ADDRESS), PRIVATE_PREFIX)
+                    .addRoute(InetAddress.getByAddress(new byte[4]), 0);
+        } catch (UnknownHostException e) {
+            throw new IllegalStateException(e);
+        }
         if (Build.VERSION.SDK_INT >= 22) {
             builder.setUnderlyingNetworks(network == null ? null : new Network[] {network});
         }
