@@ -2,9 +2,7 @@ package c.c.b.a.e.a;
 
 /** Stand-in for the ads SDK's app-open format (its orientation). */
 public class fk2 {
-    final int orientation;
 
     public fk2(int orientation) {
-        this.orientation = orientation;
     }
 }

@@ -5,11 +5,10 @@ package c.c.b.a.e.a;
  * the listener, with a stand-in ad.
  */
 public class ml2 {
-    private fk2 format;
     private eg2 listener;
 
+    /** The stand-in serves one format, so there is nothing to set. */
     public void V3(fk2 format) {
-        this.format = format;
     }
 
     public void D1(eg2 listener) {

@@ -9,6 +9,6 @@ public final class yj2 {
     }
 
     public static uj2 a(Context context, dn2 request) {
-        return new uj2(request);
+        return new uj2();
     }
 }
