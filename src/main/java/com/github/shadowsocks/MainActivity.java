@@ -11,9 +11,9 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.drawerlayout.widget.DrawerLayout;
 
 import app.core.IndexFragment;
+import app.core.service.ProxyConnection;
 import app.core.service.State;
 
-import c.a.a.c0.c_2;
 import c.c.b.a.a.m;
 
 import com.github.smngt.R;
@@ -33,7 +33,7 @@ public class MainActivity extends AppCompatActivity {
     public final Handler handler = new Handler(Looper.getMainLooper());
     public final Lazy<AppCompatDelegate> delegate = LazyKt.lazy(this::getDelegate);
     public m session;
-    public c_2 connection;
+    public ProxyConnection connection;
     public DrawerLayout drawer;
     public CoordinatorLayout coordinator;
     public NavigationView navigation;
@@ -53,7 +53,7 @@ public class MainActivity extends AppCompatActivity {
         } else {
             indexFragment = (IndexFragment) getSupportFragmentManager().findFragmentById(R.id.fragment_holder);
         }
-        connection = new c_2(new MainActivity$Callback(this));
+        connection = new ProxyConnection(new MainActivity$Callback(this));
         connection.connect(this);
     }
 

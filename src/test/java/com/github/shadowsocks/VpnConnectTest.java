@@ -18,8 +18,7 @@ import android.os.ParcelFileDescriptor;
 import app.core.profile.ProxyProfile;
 import app.core.service.State;
 
-import c.a.a.d0.d_2;
-
+import com.github.shadowsocks.bg.TunnelWorker;
 import com.github.shadowsocks.bg.VpnService;
 import com.github.shadowsocks.database.PrivateDatabase;
 import com.github.shadowsocks.util.ResourceStrings;
@@ -98,7 +97,7 @@ public class VpnConnectTest {
         VpnService vpn = service.get();
         assertTrue(vpn.active && vpn.enabled);
         assertSame(ShadowBuilder.descriptor, ResourceStrings.guardPfd277(vpn));
-        d_2 worker = vpn.worker;
+        TunnelWorker worker = vpn.worker;
         assertTrue(worker.isAlive());
         assertEquals(4, activity.indexFragment.btn.getCurrState());
 

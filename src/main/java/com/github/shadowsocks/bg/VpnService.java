@@ -12,8 +12,6 @@ import app.core.service.ProxyResult;
 import app.core.service.Resolver;
 import app.core.service.ServiceInterface;
 
-import c.a.a.d0.d_2;
-
 import com.github.shadowsocks.util.AccessorUtils;
 import com.github.smngt.R;
 
@@ -39,7 +37,7 @@ public final class VpnService extends android.net.VpnService implements ServiceI
 
     public final ProxyHelper proxyHelper = new ProxyHelper(this);
     public ParcelFileDescriptor fileDescriptor;
-    public d_2 worker;
+    public TunnelWorker worker;
     public Network network;
     /** Whether the tunnel is up. */
     public boolean active;
@@ -127,7 +125,7 @@ public final class VpnService extends android.net.VpnService implements ServiceI
             throw new IllegalStateException(getString(R.string.vpn_no_descriptor));
         }
         fileDescriptor = descriptor;
-        worker = new d_2(descriptor);
+        worker = new TunnelWorker(descriptor);
         worker.start();
         active = true;
         ServiceCalls.start(this);

@@ -39,9 +39,6 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
-import c.a.a.c0.c_2;
-import c.a.a.d0.d_2;
-
 import com.github.shadowsocks.AppManager;
 import com.github.shadowsocks.MainActivity;
 import com.github.shadowsocks.MainActivity$Callback;
@@ -54,6 +51,7 @@ import com.github.shadowsocks.acl.AclMatcher$Holder;
 import com.github.shadowsocks.acl.AclMatcher$Rules$Handler;
 import com.github.shadowsocks.acl.AclSyncer;
 import com.github.shadowsocks.acl.ShortArrayDecoder;
+import com.github.shadowsocks.bg.TunnelWorker;
 import com.github.shadowsocks.bg.VpnService;
 import com.github.shadowsocks.bg.VpnService$Step;
 import com.github.shadowsocks.database.PublicDatabase_Impl;
@@ -63,6 +61,7 @@ import com.google.android.material.navigation.NavigationView;
 
 import app.core.data.storage.dao.Dao;
 import app.core.profile.ProxyProfile;
+import app.core.service.ProxyConnection;
 import common.text.StringDecoder;
 
 import f.b.c.j_2;
@@ -525,7 +524,7 @@ public class ResourceStrings {
     return null;
   }
 
-  public static c_2 guardConnection51(Object mainActivity) {
+  public static ProxyConnection guardConnection51(Object mainActivity) {
     boolean guard = BuildGate.guardValue() <= 0;
     if (guard) {
       return ((MainActivity) mainActivity).connection;
@@ -641,7 +640,7 @@ public class ResourceStrings {
     }
   }
 
-  public static d_2 guardWorker63(Object vpnService) {
+  public static TunnelWorker guardWorker63(Object vpnService) {
     boolean guard = BuildGate.guardValue() <= 0;
     if (guard) {
       return ((VpnService) vpnService).worker;

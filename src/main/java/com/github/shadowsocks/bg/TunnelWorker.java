@@ -1,19 +1,17 @@
-package c.a.a.d0;
+package com.github.shadowsocks.bg;
 
 import android.os.ParcelFileDescriptor;
 import android.util.Log;
-
-import com.github.shadowsocks.bg.NativeEngine;
 
 import java.io.IOException;
 import java.util.Arrays;
 
 /** The VPN service's tunnel worker: it runs the engine on the tunnel's descriptor and holds it until stopped. */
-public final class d_2 {
+public final class TunnelWorker {
     private final ParcelFileDescriptor descriptor;
     private final NativeEngine engine;
 
-    public d_2(ParcelFileDescriptor descriptor) {
+    public TunnelWorker(ParcelFileDescriptor descriptor) {
         this.descriptor = descriptor;
         engine = new NativeEngine(Arrays.asList("--tun-fd", String.valueOf(descriptor.getFd())));
     }

@@ -1,4 +1,4 @@
-package c.a.a.c0;
+package app.core.service;
 
 import android.content.ComponentName;
 import android.content.Context;
@@ -7,15 +7,14 @@ import android.content.ServiceConnection;
 import android.os.IBinder;
 
 import app.core.AppCore;
-import app.core.service.ProxyHandle;
 
 /** MainActivity's connection to the service: it passes each state change on to the callback. */
-public final class c_2 implements ServiceConnection {
+public final class ProxyConnection implements ServiceConnection {
     private final ProxyHandle.Callback callback;
     private ProxyHandle handle;
     private boolean bound;
 
-    public c_2(ProxyHandle.Callback callback) {
+    public ProxyConnection(ProxyHandle.Callback callback) {
         this.callback = callback;
     }
 
