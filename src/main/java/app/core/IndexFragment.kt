@@ -121,7 +121,7 @@ class IndexFragment : ToolbarFragment() {
 
                 // The button is changed and redrawn only when its current state differs.
                 if ( btn.getCurrState() != 1) {
-                    btn.q = 1
+                    btn.currentState = 1
                     btn.visibility = View.VISIBLE
                     btn.invalidate()
                 }
@@ -135,9 +135,9 @@ class IndexFragment : ToolbarFragment() {
             }
             State.Connected, State.Stopping -> {
                 if (btn.getCurrState() != 4) {
-                    btn.s = 0
-                    btn.q = 4
-                    if (btn.j)
+                    btn.progress = 0
+                    btn.currentState = 4
+                    if (btn.hideWhenFinished)
                         btn.visibility = View.GONE
                     btn.invalidate()
                 }
@@ -148,7 +148,7 @@ class IndexFragment : ToolbarFragment() {
 
             } else -> if (btn.currState != 2) {
 
-                btn.b()
+                btn.setIndeterminate()
             }
         }
     }

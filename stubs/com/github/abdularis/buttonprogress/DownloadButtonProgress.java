@@ -7,14 +7,14 @@ import android.util.AttributeSet;
 import android.view.View;
 
 /**
- * Stand-in for the progress button library (not served). q is the current state (1 idle, 2 busy,
- * 4 finished), s the progress, j whether the button hides once finished. It draws a plain
+ * Stand-in for the progress button library (not served): the current state (1 idle, 2 busy,
+ * 4 finished), the progress, and whether the button hides once finished. It draws a plain
  * placeholder whose colour and word tell the states apart.
  */
 public class DownloadButtonProgress extends View {
-    public int q = 1;
-    public int s;
-    public boolean j;
+    public int currentState = 1;
+    public int progress;
+    public boolean hideWhenFinished;
     private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
 
     public DownloadButtonProgress(Context context, AttributeSet attrs) {
@@ -24,12 +24,12 @@ public class DownloadButtonProgress extends View {
     }
 
     public int getCurrState() {
-        return q;
+        return currentState;
     }
 
     /** Moves to the busy state. */
-    public void b() {
-        q = 2;
+    public void setIndeterminate() {
+        currentState = 2;
         invalidate();
     }
 
@@ -38,7 +38,7 @@ public class DownloadButtonProgress extends View {
         int fill;
         int text;
         String word;
-        switch (q) {
+        switch (currentState) {
             case 2:
                 fill = 0xFFF9A825;
                 text = 0xFF000000;
