@@ -166,7 +166,7 @@ class IndexFragment : ToolbarFragment() {
                 AppCore.startBackgroundService()
             } else {
                 Toast.makeText(activity, R.string.vpn_permission_denied, Toast.LENGTH_SHORT).show()
-                Log.println(6, "ShadowsocksMainActivity", "Failed to start VpnService from onActivityResult: $data")
+                Log.println(Log.ERROR, "ShadowsocksMainActivity", "Failed to start VpnService from onActivityResult: $data")
             }
             else -> {
                 Log.i("index fg other rt", "code "+requestCode + ", rt: "+resultCode+", data: "+data)

@@ -333,8 +333,8 @@ public final class ProxyService extends Service implements ServiceInterface {
     @Override
     public int onStartCommand(Intent intent, int flags, int startId) {
         serviceState(this);
-        // Android reads 2 as START_NOT_STICKY, so the system will not recreate the service after
-        // killing it. The state value computed above is discarded.
-        return 2;
+        // The system will not recreate the service after killing it. The state value computed
+        // above is discarded.
+        return START_NOT_STICKY;
     }
 }
