@@ -18,10 +18,9 @@ public final class DispatchExecutor implements Executor
     @Override
     public final void execute(Runnable command)
     {
-        final  int selected =   mode;
         // Mode picks the coroutine wrapper: 0 (DEFAULT) uses InitRunCoroutine, 1 (IO) uses
         // SecondaryRunCoroutine.
-        switch (selected) {
+        switch (mode) {
             case 0: {
                 CoroutineUtils.launchBlock(GlobalScope.INSTANCE, null, 0 ,new InitRunCoroutine(command, null),3,null);
             break;

@@ -26,8 +26,7 @@ public class AppOpenManager_LifecycleAdapter implements GeneratedAdapter {
       // Without a logger onStart always runs; with one it runs at most once per logger.
       if (hasLogger) {
         // Bit 1 marks that onStart was already dispatched through this logger.
-        boolean alreadyCalled = !logger.approveCall("onStart", 1);
-        if (alreadyCalled) {
+        if (!logger.approveCall("onStart", 1)) {
           return;
         }
       }
