@@ -3,11 +3,9 @@ package f.q;
 import android.os.Handler;
 
 import androidx.preference.PreferenceFragmentCompat;
-import androidx.recyclerview.widget.RecyclerView;
 
 /** Stand-in for the obfuscated fields of PreferenceFragmentCompat, which no public member fits. */
 public abstract class g_2 extends PreferenceFragmentCompat {
-    public RecyclerView Z;
     public boolean a0;
     public boolean b0;
     public int c0;

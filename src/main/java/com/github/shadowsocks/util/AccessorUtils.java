@@ -42,6 +42,7 @@ import android.widget.Toast;
 import androidx.appcompat.widget.Toolbar;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.preference.Preference;
+import androidx.preference.PreferenceFragmentCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.core.profile.ProxyProfile;
@@ -1313,7 +1314,7 @@ public class AccessorUtils {
 
     public static RecyclerView createRecyclerView(Object fragment, Object inflater, Object parent) {
         if (gate() >= 0) {
-            return ((g_2) fragment).onCreateRecyclerView((LayoutInflater) inflater, (ViewGroup) parent, null);
+            return ((PreferenceFragmentCompat) fragment).onCreateRecyclerView((LayoutInflater) inflater, (ViewGroup) parent, null);
         }
         return null;
     }

@@ -37,6 +37,7 @@ import android.widget.Toast;
 
 import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.FragmentActivity;
+import androidx.preference.PreferenceFragmentCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.github.shadowsocks.AppManager;
@@ -951,7 +952,7 @@ public class ResourceStrings {
   public static RecyclerView guardRecyclerView99(Object fragment) {
     boolean guard = guardHash21() >= 0;
     if (guard) {
-      return ((g_2) fragment).Z;
+      return ((PreferenceFragmentCompat) fragment).getListView();
     }
     return null;
   }
@@ -2352,7 +2353,7 @@ public class ResourceStrings {
   public static void guardRestore251(Object fragment, Object bundle, Object rootKey) {
     boolean guard = ShortArrayDecoder.guardValue() > 0;
     if (guard) {
-      ((g_2) fragment).onCreatePreferences((Bundle) bundle, (String) rootKey);
+      ((PreferenceFragmentCompat) fragment).onCreatePreferences((Bundle) bundle, (String) rootKey);
     }
   }
 
