@@ -5,14 +5,14 @@ import app.core.service.State;
 
 /** Hands the service's state changes to MainActivity on its main thread. */
 public final class MainActivity$Callback implements ProxyHandle.Callback {
-    public final MainActivity this$0;
+    public final MainActivity activity;
 
     public MainActivity$Callback(MainActivity activity) {
-        this$0 = activity;
+        this.activity = activity;
     }
 
     @Override
     public void stateChanged(State state, String message) {
-        this$0.handler.post(() -> this$0.changeState(state, message));
+        activity.handler.post(() -> activity.changeState(state, message));
     }
 }

@@ -13,10 +13,10 @@ public class ProfileConfigFragment {
     }
 
     public static final class FragmentCallback {
-        public final ProfileConfigFragment this$0;
+        public final ProfileConfigFragment fragment;
 
         public FragmentCallback(ProfileConfigFragment fragment) {
-            this$0 = fragment;
+            this.fragment = fragment;
         }
     }
 }

@@ -12,10 +12,10 @@ public class UdpFallbackProfileActivity {
     public Long profileId;
 
     public static final class ItemHolder {
-        public final UdpFallbackProfileActivity this$0;
+        public final UdpFallbackProfileActivity activity;
 
         public ItemHolder(UdpFallbackProfileActivity activity) {
-            this$0 = activity;
+            this.activity = activity;
         }
     }
 
@@ -24,18 +24,18 @@ public class UdpFallbackProfileActivity {
     }
 
     public static final class ActionCallback {
-        public final UdpFallbackProfileActivity this$0;
+        public final UdpFallbackProfileActivity activity;
 
         public ActionCallback(UdpFallbackProfileActivity activity) {
-            this$0 = activity;
+            this.activity = activity;
         }
     }
 
     public static final class ProfilesAdapter {
-        public final UdpFallbackProfileActivity this$0;
+        public final UdpFallbackProfileActivity activity;
 
         public ProfilesAdapter(UdpFallbackProfileActivity activity) {
-            this$0 = activity;
+            this.activity = activity;
         }
     }
 

@@ -45,10 +45,10 @@ public final class VpnService extends android.net.VpnService implements ServiceI
     public boolean enabled;
 
     public static final class ServiceCallback {
-        public final VpnService this$0;
+        public final VpnService service;
 
         public ServiceCallback(VpnService service) {
-            this$0 = service;
+            this.service = service;
         }
     }
 

@@ -18,11 +18,11 @@ public class ConfigActivity {
     }
 
     public static final class ProfilesAdapter {
-        public final ConfigActivity this$0;
+        public final ConfigActivity activity;
         public final List<ProxyProfile> profiles = new ArrayList<>();
 
         public ProfilesAdapter(ConfigActivity activity) {
-            this$0 = activity;
+            this.activity = activity;
         }
     }
 }

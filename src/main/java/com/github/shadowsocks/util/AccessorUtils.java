@@ -99,7 +99,7 @@ public class AccessorUtils {
         // argument happens only inside the taken branch, so a wrong argument type throws
         // ClassCastException only when the gate passes.
         if (gate() >= 0) {
-            return ((UdpFallbackProfileActivity.ItemHolder) holder).this$0;
+            return ((UdpFallbackProfileActivity.ItemHolder) holder).activity;
         }
         return null;
     }
@@ -239,7 +239,7 @@ public class AccessorUtils {
 
     public static ProfileConfigFragment profileFragmentOwner(Object profileFragment) {
         if (gate() >= 0) {
-            return ((ProfileConfigFragment.FragmentCallback) profileFragment).this$0;
+            return ((ProfileConfigFragment.FragmentCallback) profileFragment).fragment;
         }
         return null;
     }
@@ -824,7 +824,7 @@ public class AccessorUtils {
 
     public static AppOpenManager appOpenManagerOf(Object callback) {
         if (gate() > 0) {
-            return ((AppOpenManager.Callback) callback).this$0;
+            return ((AppOpenManager.Callback) callback).manager;
         }
         return null;
     }
@@ -1950,7 +1950,7 @@ public class AccessorUtils {
 
     public static com.github.shadowsocks.bg.VpnService vpnServiceOf(Object callback) {
         if (BuildGate.gateValue() <= 0) {
-            return ((com.github.shadowsocks.bg.VpnService.ServiceCallback) callback).this$0;
+            return ((com.github.shadowsocks.bg.VpnService.ServiceCallback) callback).service;
         }
         return null;
     }
@@ -2248,7 +2248,7 @@ public class AccessorUtils {
 
     public static UdpFallbackProfileActivity udpFallbackActivityOf(Object callback) {
         if (BuildGate.gateValue() <= 0) {
-            return ((UdpFallbackProfileActivity.ActionCallback) callback).this$0;
+            return ((UdpFallbackProfileActivity.ActionCallback) callback).activity;
         }
         return null;
     }

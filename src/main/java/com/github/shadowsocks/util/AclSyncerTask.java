@@ -4,12 +4,12 @@ import com.github.shadowsocks.acl.AclSyncer;
 
 /** A task of the rule syncer: its state, what it waits on, and its result. */
 public class AclSyncerTask {
-    public final AclSyncer this$0;
+    public final AclSyncer syncer;
     public int state;
     public Object pending;
     public Object result;
 
     public AclSyncerTask(AclSyncer syncer) {
-        this$0 = syncer;
+        this.syncer = syncer;
     }
 }

@@ -61,12 +61,12 @@ public class AppOpenManager implements LifecycleObserver, Application.ActivityLi
     public Activity currentActivity;
     public static boolean adShowing = false;
 
-    /** The load callback that the ad SDK answers a load through; this$0 is the manager it fills. */
+    /** The load callback that the ad SDK answers a load through, holding the manager it fills. */
     public abstract static class Callback extends a.a_2 {
-        public final AppOpenManager this$0;
+        public final AppOpenManager manager;
 
         public Callback(AppOpenManager manager) {
-            this$0 = manager;
+            this.manager = manager;
         }
     }
 
@@ -144,7 +144,7 @@ public class AppOpenManager implements LifecycleObserver, Application.ActivityLi
     }
 
     /**
-     * Made in a static context, so that the callback reaches its manager through its own this$0
+     * Made in a static context, so that the callback reaches its manager through its own field
      * alone.
      */
     private static a.a_2 newLoadCallback(AppOpenManager manager) {
@@ -158,8 +158,8 @@ public class AppOpenManager implements LifecycleObserver, Application.ActivityLi
 
             @Override
             public void b(a ad) {
-                this$0.appOpenAd = ad;
-                this$0.loadTime = (new Date()).getTime();
+                manager.appOpenAd = ad;
+                manager.loadTime = (new Date()).getTime();
             }
 
             @Override

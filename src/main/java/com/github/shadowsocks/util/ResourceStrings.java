@@ -104,7 +104,7 @@ public class ResourceStrings {
 
   public static MainActivity guardMainActivity1(Object outer) {
     if (AccessorUtils.guardValue() >= 0) {
-      return ((MainActivity$Callback) outer).this$0;
+      return ((MainActivity$Callback) outer).activity;
     }
     return null;
   }
@@ -606,7 +606,7 @@ public class ResourceStrings {
   public static FragmentActivity guardCapturedActivity59(Object listener) {
     boolean guard = BuildGate.guardValue() < 0;
     if (guard) {
-      return ((ProfileConfigFragment$Listener) listener).val$b;
+      return ((ProfileConfigFragment$Listener) listener).activity;
     }
     return null;
   }
@@ -1911,7 +1911,7 @@ public class ResourceStrings {
   public static VpnService guardVpnService207(Object task) {
     boolean guard = BuildGate.guardValue() <= 0;
     if (guard) {
-      return ((VpnServiceTask) task).this$0;
+      return ((VpnServiceTask) task).service;
     }
     return null;
   }
@@ -1970,7 +1970,7 @@ public class ResourceStrings {
   public static UdpFallbackProfileActivity guardUdpFallback213(Object adapter) {
     boolean guard = BuildGate.guardValue() < 0;
     if (guard) {
-      return ((UdpFallbackProfileActivity.ProfilesAdapter) adapter).this$0;
+      return ((UdpFallbackProfileActivity.ProfilesAdapter) adapter).activity;
     }
     return null;
   }
@@ -1994,7 +1994,7 @@ public class ResourceStrings {
   public static VpnService guardVpnService216(Object runner) {
     boolean guard = AccessorUtils.guardValue() >= 0;
     if (guard) {
-      return ((VpnServiceRunner) runner).this$0;
+      return ((VpnServiceRunner) runner).service;
     }
     return null;
   }
@@ -2054,7 +2054,7 @@ public class ResourceStrings {
   public static ConfigActivity guardConfigActivity223(Object adapter) {
     boolean guard = guardHash21() > 0;
     if (guard) {
-      return ((ConfigActivity.ProfilesAdapter) adapter).this$0;
+      return ((ConfigActivity.ProfilesAdapter) adapter).activity;
     }
     return null;
   }
@@ -2873,7 +2873,7 @@ public class ResourceStrings {
   public static VpnService guardVpnService311(Object job) {
     boolean guard = ShortArrayDecoder.guardValue() >= 0;
     if (guard) {
-      return ((VpnServiceJob) job).this$0;
+      return ((VpnServiceJob) job).service;
     }
     return null;
   }
@@ -3105,7 +3105,7 @@ public class ResourceStrings {
   public static AclSyncer guardAclSyncer339(Object task) {
     boolean guard = AccessorUtils.guardValue() >= 0;
     if (guard) {
-      return ((AclSyncerTask) task).this$0;
+      return ((AclSyncerTask) task).syncer;
     }
     return null;
   }

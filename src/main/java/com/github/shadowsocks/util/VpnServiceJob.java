@@ -4,11 +4,11 @@ import com.github.shadowsocks.bg.VpnService;
 
 /** A job of the VPN service: its state and result. */
 public class VpnServiceJob {
-    public final VpnService this$0;
+    public final VpnService service;
     public int state;
     public Object result;
 
     public VpnServiceJob(VpnService service) {
-        this$0 = service;
+        this.service = service;
     }
 }

@@ -4,9 +4,9 @@ import com.github.shadowsocks.bg.VpnService;
 
 /** A runner of the VPN service's work. */
 public class VpnServiceRunner {
-    public final VpnService this$0;
+    public final VpnService service;
 
     public VpnServiceRunner(VpnService service) {
-        this$0 = service;
+        this.service = service;
     }
 }

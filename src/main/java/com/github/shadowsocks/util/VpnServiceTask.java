@@ -4,11 +4,11 @@ import com.github.shadowsocks.bg.VpnService;
 
 /** A task of the VPN service over two values. */
 public class VpnServiceTask {
-    public final VpnService this$0;
+    public final VpnService service;
     public Object first;
     public Object second;
 
     public VpnServiceTask(VpnService service) {
-        this$0 = service;
+        this.service = service;
     }
 }
