@@ -45,36 +45,36 @@ public final class PublicDatabase_Impl
    * Returns null instead of decoding when ResourceStrings.guardLevel() is not positive. The three
    * ints are the offset, length and key values derived by the callers, in that order.
    */
-  public static String decodeChars(Object paramObject, int paramInt1, int paramInt2, int paramInt3) {
-    return (ResourceStrings.guardLevel() > 0 ? ResourceStrings.decodeString((short[]) paramObject, paramInt1, paramInt2, paramInt3) : null);
+  public static String decodeChars(Object table, int offset, int length, int key) {
+    return (ResourceStrings.guardLevel() > 0 ? ResourceStrings.decodeString((short[]) table, offset, length, key) : null);
   }
   
-  public static String decodeText(Object paramObject, int paramInt1, int paramInt2, int paramInt3) {
-    return (ShortArrayDecoder.guardLevel() > 0 ? ShortArrayDecoder.decodeChars((short[]) paramObject, paramInt1, paramInt2, paramInt3) : null);
+  public static String decodeText(Object table, int offset, int length, int key) {
+    return (ShortArrayDecoder.guardLevel() > 0 ? ShortArrayDecoder.decodeChars((short[]) table, offset, length, key) : null);
   }
   
-  public static Context contextOf(Object paramObject) {
-    return (ResourceStrings.guardLevel() >= 0 ? ((DatabaseConfiguration) paramObject).context : null);
+  public static Context contextOf(Object configuration) {
+    return (ResourceStrings.guardLevel() >= 0 ? ((DatabaseConfiguration) configuration).context : null);
   }
   
-  public static SupportSQLiteOpenHelper.Factory factoryOf(Object paramObject) {
-    return (AccessorUtils.guardLevel() >= 0 ? ((DatabaseConfiguration) paramObject).sqliteOpenHelperFactory : null);
+  public static SupportSQLiteOpenHelper.Factory factoryOf(Object configuration) {
+    return (AccessorUtils.guardLevel() >= 0 ? ((DatabaseConfiguration) configuration).sqliteOpenHelperFactory : null);
   }
   
   public static short[] getEncodedChars() {
     return (ShortArrayDecoder.guardLevel() > 0 ? encodedChars : null);
   }
   
-  public static int hashOf(Object paramObject) {
-    return AccessorUtils.guardLevel() > 0 ? ResourceStrings.hashOf192(paramObject) : 0;
+  public static int hashOf(Object value) {
+    return AccessorUtils.guardLevel() > 0 ? ResourceStrings.hashOf192(value) : 0;
   }
   
-  public static String nameOf(Object paramObject) {
-    return (BuildGate.gateLevel() < 0 ? ((DatabaseConfiguration) paramObject).name : null);
+  public static String nameOf(Object configuration) {
+    return (BuildGate.gateLevel() < 0 ? ((DatabaseConfiguration) configuration).name : null);
   }
   
-  public static SupportSQLiteOpenHelper openHelperFor(Object paramObject1, Object paramObject2) {
-    return (BuildGate.gateLevel() < 0 ? ((SupportSQLiteOpenHelper.Factory) paramObject1).create((SupportSQLiteOpenHelper.Configuration) paramObject2) : null);
+  public static SupportSQLiteOpenHelper openHelperFor(Object factory, Object configuration) {
+    return (BuildGate.gateLevel() < 0 ? ((SupportSQLiteOpenHelper.Factory) factory).create((SupportSQLiteOpenHelper.Configuration) configuration) : null);
   }
   
   static {
@@ -195,39 +195,39 @@ public final class PublicDatabase_Impl
         }
       }
       
-      public static void invokeOnCreate(Object paramObject1, Object paramObject2) {
+      public static void invokeOnOpen(Object callback, Object db) {
         if (ShortArrayDecoder.guardLevel() >= 0) {
-          ((RoomDatabase.Callback) paramObject1).onOpen((SupportSQLiteDatabase) paramObject2);
+          ((RoomDatabase.Callback) callback).onOpen((SupportSQLiteDatabase) db);
         }
       }
       
-      public static List callbacksOf(Object paramObject) {
-        return (ResourceStrings.guardLevel() > 0 ? ((PublicDatabase_Impl) paramObject).mCallbacks : null);
+      public static List callbacksOf(Object database) {
+        return (ResourceStrings.guardLevel() > 0 ? ((PublicDatabase_Impl) database).mCallbacks : null);
       }
       
-      public static String decodeChars(Object paramObject, int paramInt1, int paramInt2, int paramInt3) {
-        return (ShortArrayDecoder.guardLevel() > 0 ? ResourceStrings.decodeString((short[]) paramObject, paramInt1, paramInt2, paramInt3) : null);
+      public static String decodeChars(Object table, int offset, int length, int key) {
+        return (ShortArrayDecoder.guardLevel() > 0 ? ResourceStrings.decodeString((short[]) table, offset, length, key) : null);
       }
       
-      public static TableInfo readTableInfo(Object paramObject1, Object paramObject2) {
-        return (ResourceStrings.guardLevel() > 0 ? TableInfo.read((SupportSQLiteDatabase) paramObject1, (String) paramObject2) : null);
+      public static TableInfo readTableInfo(Object db, Object tableName) {
+        return (ResourceStrings.guardLevel() > 0 ? TableInfo.read((SupportSQLiteDatabase) db, (String) tableName) : null);
       }
       
-      public static boolean tableInfoEquals(Object paramObject1, Object paramObject2) {
-        return (BuildGate.gateLevel() <= 0 ? ((TableInfo) paramObject1).equals(paramObject2) : false);
+      public static boolean tableInfoEquals(Object expected, Object found) {
+        return (BuildGate.gateLevel() <= 0 ? ((TableInfo) expected).equals(found) : false);
       }
       
-      public static String decodeText(Object paramObject, int paramInt1, int paramInt2, int paramInt3) {
-        return (BuildGate.gateLevel() < 0 ? BuildGate.decodeChars((short[]) paramObject, paramInt1, paramInt2, paramInt3) : null);
+      public static String decodeText(Object table, int offset, int length, int key) {
+        return (BuildGate.gateLevel() < 0 ? BuildGate.decodeChars((short[]) table, offset, length, key) : null);
       }
       
-      public static SupportSQLiteDatabase databaseOf(Object paramObject) {
-        return (BuildGate.gateLevel() <= 0 ? (SupportSQLiteDatabase) paramObject : null);
+      public static SupportSQLiteDatabase databaseOf(Object db) {
+        return (BuildGate.gateLevel() <= 0 ? (SupportSQLiteDatabase) db : null);
       }
       
-      public static void checkSchema(Object paramObject) {
+      public static void dropFtsSyncTriggers(Object db) {
         if (ShortArrayDecoder.guardLevel() >= 0) {
-          DBUtil.dropFtsSyncTriggers((SupportSQLiteDatabase) paramObject);
+          DBUtil.dropFtsSyncTriggers((SupportSQLiteDatabase) db);
         }
       }
       
@@ -235,20 +235,20 @@ public final class PublicDatabase_Impl
         return (BuildGate.gateLevel() < 0 ? encodedChars : null);
       }
       
-      public static String decodeLabel(Object paramObject, int paramInt1, int paramInt2, int paramInt3) {
-        return (BuildGate.gateLevel() < 0 ? StringDecoder.decodeChars((short[]) paramObject, paramInt1, paramInt2, paramInt3) : null);
+      public static String decodeLabel(Object table, int offset, int length, int key) {
+        return (BuildGate.gateLevel() < 0 ? StringDecoder.decodeChars((short[]) table, offset, length, key) : null);
       }
       
-      public static int intOf(Object paramObject) {
-        return (ShortArrayDecoder.guardLevel() > 0 ? ResourceStrings.hashOf192(paramObject) : 0);
+      public static int intOf(Object value) {
+        return (ShortArrayDecoder.guardLevel() > 0 ? ResourceStrings.hashOf192(value) : 0);
       }
       
       // The holder call runs when AccessorUtils.guardLevel() is not negative. The parse that
       // follows runs independently when BuildGate.gateLevel() is not negative, and throws
       // NumberFormatException if the decoded text is not a long.
-      public static void setDatabase(Object paramObject1, Object paramObject2) {
+      public static void initInvalidationTracker(Object database, Object db) {
         if (AccessorUtils.guardLevel() >= 0) {
-          ((PublicDatabase_Impl) paramObject1).internalInitInvalidationTracker((SupportSQLiteDatabase) paramObject2);
+          ((PublicDatabase_Impl) database).internalInitInvalidationTracker((SupportSQLiteDatabase) db);
         }
         if (BuildGate.gateLevel() >= 0) {
           long parsed = Long.parseLong(StringDecoder.decodeString("rKmXWgCUA38iOr6SD4"));
@@ -256,8 +256,8 @@ public final class PublicDatabase_Impl
         }
       }
       
-      public static String decodeSeq(Object paramObject, int paramInt1, int paramInt2, int paramInt3) {
-        return (ResourceStrings.guardLevel() > 0 ? ShortArrayDecoder.decodeChars((short[]) paramObject, paramInt1, paramInt2, paramInt3) : null);
+      public static String decodeSeq(Object table, int offset, int length, int key) {
+        return (ResourceStrings.guardLevel() > 0 ? ShortArrayDecoder.decodeChars((short[]) table, offset, length, key) : null);
       }
       
       @Override
@@ -419,19 +419,20 @@ public final class PublicDatabase_Impl
         }
       }
       
-      // The database is stored on the holder before setDatabase and before any callback runs. Each
-      // callback therefore receives db only after the holder already references it.
+      // The database is stored on the holder before initInvalidationTracker and before any
+      // callback runs. Each callback therefore receives db only after the holder already
+      // references it.
       @Override
       public void onOpen(SupportSQLiteDatabase db) {
         PublicDatabase_Impl holder = PublicDatabase_Impl.this;
         BuildGate.sync();
         holder.mDatabase = db;
-        setDatabase(PublicDatabase_Impl.this, db);
+        initInvalidationTracker(PublicDatabase_Impl.this, db);
         List callbacks = callbacksOf(PublicDatabase_Impl.this);
         if (callbacks != null) {
           int size = ResourceStrings.guardInt134(callbacks);
           for (int index = 0; index < size; index++) {
-            invokeOnCreate((RoomDatabase.Callback) AccessorUtils.listGet(callbacksOf(PublicDatabase_Impl.this), index), db);
+            invokeOnOpen((RoomDatabase.Callback) AccessorUtils.listGet(callbacksOf(PublicDatabase_Impl.this), index), db);
           }
         }
       }
@@ -450,7 +451,7 @@ public final class PublicDatabase_Impl
       @Override
       public void onPostMigrate(SupportSQLiteDatabase db) {
         // This runs only when ShortArrayDecoder.guardLevel() is not negative.
-        checkSchema(db);
+        dropFtsSyncTriggers(db);
         if (ShortArrayDecoder.guardLevel() <= 0) {
           Integer decoded = Integer.decode(AccessorUtils.decodeString("BK3ZfBwYEL8rNFgWUDpvm3R454m"));
           System.out.println(decoded);
