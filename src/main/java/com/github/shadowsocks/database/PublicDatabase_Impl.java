@@ -307,7 +307,7 @@ public final class PublicDatabase_Impl
               state = "\u06df\u06e8\u06e0";
               continue;
             case 1748679 :
-              database = (SupportSQLiteDatabase) db;
+              database = db;
               sqliteDatabase = databaseOf(database);
               state = "\u06e3\u06e2\u06e5";
               continue;
@@ -377,7 +377,7 @@ public final class PublicDatabase_Impl
               state = "\u06df\u06e0\u06e5";
               continue;
             default :
-              database = (SupportSQLiteDatabase) db;
+              database = db;
               sqliteDatabase = databaseOf(database);
               state = "\u06e8\u06e3\u06e8";
               continue;
@@ -389,7 +389,7 @@ public final class PublicDatabase_Impl
       // once before the loop, and each item is fetched again from the outer database.
       @Override
       public void dropAllTables(SupportSQLiteDatabase db) {
-        SupportSQLiteDatabase sqliteDatabase = databaseOf((SupportSQLiteDatabase) db);
+        SupportSQLiteDatabase sqliteDatabase = databaseOf(db);
         short[] chars = getChars();
         int keySeed = intOf(AccessorUtils.statementKeySeed());
         ShortArrayDecoder.execSQL(sqliteDatabase, decodeChars(chars, 0x1abf49 ^ intOf(BuildGate.statementOffsetSeed()), 0x1aa727 ^ intOf(AccessorUtils.statementLengthSeed()), keySeed ^ 0x1abda2));
