@@ -77,7 +77,7 @@ class IndexFragment : ToolbarFragment() {
             if ((activity as MainActivity).state.canStop)
                 AppCore.sendStateChangedBroadcast()
             else {
-                if (DataStore.serviceMode == "vpn") {
+                if (DataStore.serviceMode == DataStore.MODE_VPN) {
                     Log.i("mode vpn intent....", ".....")
                     // A null result means VPN consent is already granted. That case is passed to
                     // onActivityResult as request code 1 with RESULT_OK, so both routes share one
