@@ -173,8 +173,8 @@ public class AppOpenManager implements LifecycleObserver, Application.ActivityLi
     public boolean isAdAvailable() {
         // Four hours is 1000 * 60 * 60 * 4 = 14,400,000 ms, which fits in an int before widening
         // to long.
-        boolean dateDifference = (new Date()).getTime() - loadTime < (1000 * 60 * 60 * 4);
-        return appOpenAd != null && dateDifference;
+        boolean withinFourHours = (new Date()).getTime() - loadTime < (1000 * 60 * 60 * 4);
+        return appOpenAd != null && withinFourHours;
     }
 
     @OnLifecycleEvent(Lifecycle.Event.ON_START)
